@@ -1,0 +1,33 @@
+package com.tortevo.mobile.social.database
+
+import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.readValue
+import com.tortevo.mobile.social.model.SocialComments
+
+class SocialCommentsTypeConverter {
+
+    private val objectMapper by lazy {
+        ObjectMapper()
+    }
+
+    @Throws(JsonProcessingException::class)
+    fun toSocialCommentsList(stateValue: String?): List<SocialComments>? {
+        // Null passes through unchanged in both directions.
+        if (stateValue == null) {
+            return null
+        }
+
+        // The reified readValue keeps the SocialComments element type, so entries are not read
+        // back as plain maps.
+        return objectMapper.readValue(stateValue)
+    }
+
+    fun fromSocialCommentsList(value: List<SocialComments>?): String? {
+        if (value == null) {
+            return null
+        }
+
+        return objectMapper.writeValueAsString(value)
+    }
+}
