@@ -1,11 +1,262 @@
 package com.tortevo.mobile;
+
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.databinding.ActivityAbcProspectLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
+import com.tortevo.mobile.databinding.ActivityActivationCodeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityBranchEntryBindingImpl;
+import com.tortevo.mobile.databinding.ActivityChallengeInfoBindingImpl;
+import com.tortevo.mobile.databinding.ActivityChangeEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityChangePasswordBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClubreadyGuestLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ActivityClubreadyProspectLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ActivityConfirmEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
+import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityContainerWelcomeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityDashboard2InterstitialBindingImpl;
+import com.tortevo.mobile.databinding.ActivityDealsPagerBindingImpl;
+import com.tortevo.mobile.databinding.ActivityDigitalRewardHistoryBindingImpl;
+import com.tortevo.mobile.databinding.ActivityEmailConsentBindingImpl;
+import com.tortevo.mobile.databinding.ActivityForgotPasscodeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityGenericLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ActivityGroupExTourBindingImpl;
+import com.tortevo.mobile.databinding.ActivityGymInfoBindingImpl;
+import com.tortevo.mobile.databinding.ActivityInapptourBindingImpl;
+import com.tortevo.mobile.databinding.ActivityJoinNowUpgradeSuccessBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLinkEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoadBrandResBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLocateBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLocateByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLockedCheckInBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoginBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLoginStandartizedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityLookupByEmailBindingImpl;
+import com.tortevo.mobile.databinding.ActivityMemberVerificationBindingImpl;
+import com.tortevo.mobile.databinding.ActivityMembershipInfoBindingImpl;
+import com.tortevo.mobile.databinding.ActivityMigrationHelpBindingImpl;
+import com.tortevo.mobile.databinding.ActivityNotificationPreviewBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacyLockedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacyPolicyUpdateBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
+import com.tortevo.mobile.databinding.ActivityPrivacyWelcomeBindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltCheckInTicketBindingImpl;
+import com.tortevo.mobile.databinding.ActivityQltLoginStandartizedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendExtBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendsAdvancedTabsPagerBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardClaimBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardOrderBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardOrderConfirmedBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardRedeemBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardsBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardsWelcomeActivityBindingImpl;
+import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
+import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
+import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
+import com.tortevo.mobile.databinding.ActivitySocialRegisterBindingImpl;
+import com.tortevo.mobile.databinding.ActivityTabsPagerBindingImpl;
+import com.tortevo.mobile.databinding.ActivityTrainingBindingImpl;
+import com.tortevo.mobile.databinding.ActivityTrialPassBindingImpl;
+import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
+import com.tortevo.mobile.databinding.ChallengeHeaderViewBindingImpl;
+import com.tortevo.mobile.databinding.CircleActionbarProgressBindingImpl;
+import com.tortevo.mobile.databinding.ClassFilterCategoryItemBindingImpl;
+import com.tortevo.mobile.databinding.ClassFilterCategoryItemButtonBindingImpl;
+import com.tortevo.mobile.databinding.ClassFilterSectionViewBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppMigrationBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsDividerBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ConnectedAppsMigrationHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ContactsHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ContactsSearchHeaderBindingImpl;
+import com.tortevo.mobile.databinding.CountryListItemBindingImpl;
+import com.tortevo.mobile.databinding.Dashboard2DataListBindingImpl;
+import com.tortevo.mobile.databinding.DefaultWidgetBindingImpl;
+import com.tortevo.mobile.databinding.DialogAppRatingFeedbackBindingImpl;
+import com.tortevo.mobile.databinding.DialogAppRatingMarketBindingImpl;
+import com.tortevo.mobile.databinding.DialogAppRatingRequestBindingImpl;
+import com.tortevo.mobile.databinding.EgymAppTourBindingImpl;
+import com.tortevo.mobile.databinding.EgymAppYourPageViewBindingImpl;
+import com.tortevo.mobile.databinding.EgymIdpActivityLockedFeaturesBindingImpl;
+import com.tortevo.mobile.databinding.EgymLinkingBindingImpl;
+import com.tortevo.mobile.databinding.EgymLinkingWidgetBindingImpl;
+import com.tortevo.mobile.databinding.EgymLoginViewBindingImpl;
+import com.tortevo.mobile.databinding.EgymRegistrationBindingImpl;
+import com.tortevo.mobile.databinding.EgymResetPasswordBindingImpl;
+import com.tortevo.mobile.databinding.EgymSetNewPassBindingImpl;
+import com.tortevo.mobile.databinding.FindAClass2FilterItemBindingImpl;
+import com.tortevo.mobile.databinding.FragmentAbcGuestPassExpiredBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengePrizeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeRulesBindingImpl;
+import com.tortevo.mobile.databinding.FragmentChallengeStatsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentCheckinDescriptionBindingImpl;
+import com.tortevo.mobile.databinding.FragmentClubClasstypeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentClubNewsListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentContactsListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentCountriesListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentEditBarcodeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGroupExMyIClubClassDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGuestPassExpiredBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGuestPassExpiredClubReadyBindingImpl;
+import com.tortevo.mobile.databinding.FragmentHomeclubInstructorBindingImpl;
+import com.tortevo.mobile.databinding.FragmentLegacyClubClasstypeBindingImpl;
+import com.tortevo.mobile.databinding.FragmentLegacyHomeclubInstructorBindingImpl;
+import com.tortevo.mobile.databinding.FragmentLocationWithTopicsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentMyIClubSignInBindingImpl;
+import com.tortevo.mobile.databinding.FragmentMyIClubSignOutBindingImpl;
+import com.tortevo.mobile.databinding.FragmentPurchaseBindingImpl;
+import com.tortevo.mobile.databinding.FragmentScheduleLoadingBindingImpl;
+import com.tortevo.mobile.databinding.FragmentShareLinkBindingImpl;
+import com.tortevo.mobile.databinding.FragmentStickyHeaderItemListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentTabsPagerWithSlidingLayerBindingImpl;
+import com.tortevo.mobile.databinding.FragmentWorkoutDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentWorkoutsListBindingImpl;
+import com.tortevo.mobile.databinding.InstructorCallClubBindingImpl;
+import com.tortevo.mobile.databinding.ListChildItemFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.ListFooterFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.ListItemApplauderBindingImpl;
+import com.tortevo.mobile.databinding.ListItemChallengeBindingImpl;
+import com.tortevo.mobile.databinding.ListItemChooseWorkoutTypeBindingImpl;
+import com.tortevo.mobile.databinding.ListItemClubBindingImpl;
+import com.tortevo.mobile.databinding.ListItemClubClassBindingImpl;
+import com.tortevo.mobile.databinding.ListItemCommentBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2ClassBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2DateBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2LoadingBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFindAClass2PickerDateBindingImpl;
+import com.tortevo.mobile.databinding.ListItemFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.ListItemHomeclubInsctructorBindingImpl;
+import com.tortevo.mobile.databinding.ListItemLocationBindingImpl;
+import com.tortevo.mobile.databinding.ListItemNotificationBindingImpl;
+import com.tortevo.mobile.databinding.ListItemParticipantBindingImpl;
+import com.tortevo.mobile.databinding.ListItemPrivacyDataBindingImpl;
+import com.tortevo.mobile.databinding.ListItemPurchasePackageBindingImpl;
+import com.tortevo.mobile.databinding.ListItemPurchasePackageWithQuantityBindingImpl;
+import com.tortevo.mobile.databinding.ListItemSectionBindingImpl;
+import com.tortevo.mobile.databinding.ListItemSectionFooterBindingImpl;
+import com.tortevo.mobile.databinding.ListItemWorkoutMachineTypeBindingImpl;
+import com.tortevo.mobile.databinding.ListSectionFirstVisitBindingImpl;
+import com.tortevo.mobile.databinding.LocationBottomBarBindingImpl;
+import com.tortevo.mobile.databinding.RateClubVisitOptOutBindingImpl;
+import com.tortevo.mobile.databinding.RewardCodeCopyFieldBindingImpl;
+import com.tortevo.mobile.databinding.RewardCodeFieldBindingImpl;
+import com.tortevo.mobile.databinding.RewardLinkCopyFieldBindingImpl;
+import com.tortevo.mobile.databinding.RewardLinkFieldBindingImpl;
+import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ActivityBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ItemViewBindingImpl;
+import com.tortevo.mobile.databinding.SideMenu3ProfileHeaderBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemDynamicBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemIconCustomBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemIconDefaultBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemLockedBindingImpl;
+import com.tortevo.mobile.databinding.TabContactsBindingImpl;
+import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
+import com.tortevo.mobile.databinding.VideoProgressBindingImpl;
+import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBindingImpl;
+import com.tortevo.mobile.databinding.ViewBannerBindingImpl;
+import com.tortevo.mobile.databinding.ViewBottomBarGoalCenterBindingImpl;
+import com.tortevo.mobile.databinding.ViewChallengeUserInfoBindingImpl;
+import com.tortevo.mobile.databinding.ViewCheckinBarcodeTabbedBindingImpl;
+import com.tortevo.mobile.databinding.ViewClassDetailsBindingImpl;
+import com.tortevo.mobile.databinding.ViewClassesItemWidgetBindingImpl;
+import com.tortevo.mobile.databinding.ViewClassesPlaceholderItemWidgetBindingImpl;
+import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2DefaultIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2DynamicIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2LockedIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2NetworkIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2SideMenuBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3BindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard3PageBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardNetworkItemBindingImpl;
+import com.tortevo.mobile.databinding.ViewDataListBindingImpl;
+import com.tortevo.mobile.databinding.ViewDeniedContactsPermissionsBindingImpl;
+import com.tortevo.mobile.databinding.ViewEditPhotoBindingImpl;
+import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
+import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
+import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
+import com.tortevo.mobile.databinding.ViewForceAvatarUploadBindingImpl;
+import com.tortevo.mobile.databinding.ViewForceUpdateBindingImpl;
+import com.tortevo.mobile.databinding.ViewForceUpdateContainerBindingImpl;
+import com.tortevo.mobile.databinding.ViewForgotMemberNumberButtonBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormDateFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormSpinnerFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormStandardFirstTimeFlowBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedFieldBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedXidFieldBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewLoadingDataBindingImpl;
+import com.tortevo.mobile.databinding.ViewLocationAddressBindingImpl;
+import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl;
+import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
+import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBindingImpl;
+import com.tortevo.mobile.databinding.ViewNoContactsPermissionsBindingImpl;
+import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
+import com.tortevo.mobile.databinding.ViewProfileHeaderBindingImpl;
+import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
+import com.tortevo.mobile.databinding.ViewRateClubVisitThanksV2BindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterStandardizedBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterStandardizedQltBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
+import com.tortevo.mobile.databinding.ViewRewardDescriptionBindingImpl;
+import com.tortevo.mobile.databinding.ViewShippingBindingImpl;
+import com.tortevo.mobile.databinding.ViewShippingConfirmationBindingImpl;
+import com.tortevo.mobile.databinding.ViewSidemenuNotificationsBindingImpl;
+import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
+import com.tortevo.mobile.databinding.ViewTourPagerBindingImpl;
+import com.tortevo.mobile.databinding.ViewTrainingTypesBindingImpl;
+import com.tortevo.mobile.databinding.ViewWeightHeightPickerButtonBindingImpl;
+import com.tortevo.mobile.databinding.ViewXidDescriptionDbBindingImpl;
+import com.tortevo.mobile.databinding.WidgetActiveChallengesBindingImpl;
+import com.tortevo.mobile.databinding.WidgetClassesBindingImpl;
+import com.tortevo.mobile.databinding.WidgetClassesTabBindingImpl;
+import com.tortevo.mobile.databinding.WidgetContactsAndLocationsBindingImpl;
+import com.tortevo.mobile.databinding.WidgetNewChallengesBindingImpl;
+import com.tortevo.mobile.databinding.WidgetNotificationBindingImpl;
+import com.tortevo.mobile.databinding.WidgetRewardsBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Internal indices of the app's data-bound layouts, and the table that maps layout resource IDs to them.
 public class DataBinderMapperImpl extends DataBinderMapper {
-
   /**
    * Indices start at 1 so that 0 stays free as the "not found" result of the lookup table. Each
    * value must be distinct, because the table turns a layout ID into one of these numbers, and two
@@ -519,4 +770,2342 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
+  static {
+    // Numbering starts at 1, not 0. SparseIntArray.get(key) returns 0 for a key it does not hold,
+    // so 0 has to stay free to mean "layout not mapped". An entry mapped to 0 could not be told
+    // apart from a missing one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_abc_prospect_locked_features, 1);
+    // Insertion follows name order, not key value. SparseIntArray keeps its keys sorted, so a put
+    // may shift existing entries. That cost is paid only once, here, and does not affect lookups.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_activation_code, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_branch_entry, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenge_info, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_email, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_password, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_guest_locked_features, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_prospect_locked_features, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_confirm_email, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_generic_welcome, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_welcome, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_dashboard2_interstitial, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_deals_pager, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_digital_reward_history, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_email_consent, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_forgot_passcode, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_generic_locked_features, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_group_ex_tour, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_gym_info, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_join_now_upgrade_success, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_link_email, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_check_in, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_member_verification, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_membership_info, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_migration_help, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_welcome, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_check_in_ticket, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_login_standartized, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_error, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_ext, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_claim, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order_confirmed, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_redeem, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards_welcome_activity, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_social_register, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_tabs_pager, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_training, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_trial_pass, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, 63);
+    // Entries from here on are no longer activity_* layouts. The numbering still continues without
+    // restarting: challenge_header_view gets 64, right after activity_update_account at 63.
+    // Keeping one continuous sequence across name prefixes is what keeps the numbers unique.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.challenge_header_view, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.circle_actionbar_progress, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item_button, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_section_view, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_migration, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_header, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_migration_header, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_header, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_search_header, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.country_list_item, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dashboard2_data_list, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.default_widget, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_idp_activity_locked_features, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_widget, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_login_view, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_registration, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_reset_password, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_set_new_pass, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.find_a_class2_filter_item, 92);
+    // fragment_* layouts continue the same sequence. They do not start a separate range, so an
+    // internal number alone does not show whether a layout is an activity, fragment, list item or
+    // view.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_abc_guest_pass_expired, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_checkin_description, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_news_list, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_contacts_list, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_countries_list, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_guest_pass_expired, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_guest_pass_expired_club_ready, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_purchase, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_schedule_loading, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_share_link, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_sticky_header_item_list, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workout_details, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workouts_list, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.instructor_call_club, 123);
+    // Resource names are used exactly as declared, including the spelling of
+    // list_item_homeclub_insctructor. Renaming a layout file changes the R.layout constant, and
+    // this line has to change with it or it no longer compiles.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_applauder, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_choose_workout_type, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club_class, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_comment, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_class, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_date, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_loading, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_privacy_data, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section_footer, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_workout_machine_type, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_section_first_visit, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.rate_club_visit_opt_out, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_copy_field, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_field, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_copy_field, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_field, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_profile_header, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_dynamic, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_default, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_locked, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.tab_contacts, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.video_progress, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_banner, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_bottom_bar_goal_center, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_checkin_barcode_tabbed, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_placeholder_item_widget, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_or_edit_workout, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_icon, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_drawer_item, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, 187);
+    // The *_db form-field layouts are ordinary entries with their own numbers. The suffix gives
+    // them no special handling in this table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_logo, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_data_list, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_denied_contacts_permissions, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_edit_photo, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_avatar_upload, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_forgot_member_number_button, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_field_db, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_spinner_field_db, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_standard_first_time_flow, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_field, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_two_state_field_db, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_no_contacts_permissions, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_qlt, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_xid, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_reward_description, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_notifications, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_tour_pager, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_training_types, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_weight_height_picker_button, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_xid_description_db, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, 241);
+    // Last entry. Its number, 242, equals the count of entries and the initial capacity passed to
+    // SparseIntArray above, so filling the table never needs a resize. When a layout is added or
+    // removed, keep three things in step: the capacity, the consecutive numbering and the
+    // alphabetical placement. Inserting a name in the middle shifts the number of every later
+    // entry by one, so anything that relies on a particular number would have to follow the shift.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_rewards, 242);
+  }
+
+    /**
+     * Maps layout indices 1..50 to their generated binding classes,
+     * validating the layout tag first.
+     */
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId,
+            Object tag) {
+        // Each case number is tied to exactly one layout name and one binding class, so the id,
+        // the tag literal and the constructor inside a case must always change together.
+        // Renumbering one case, or reusing a number, makes every view of the affected layouts fail
+        // the tag check and throw. The cases run in alphabetical order of layout name, from
+        // activity_abc_prospect_locked_features at 1 to activity_reward_claim at 50.
+        switch (layoutId) {
+            // The braces give each case its own block, and every block ends in a return or a
+            // throw, so no case can fall through into the next one.
+            case  1: {
+                // The literal sits on the left of equals, so a null tag is compared rather than
+                // dereferenced. A null or non-String tag simply fails the match and reaches the
+                // exception below, which reports it as "Received: null" or through the object's
+                // toString. The match is exact and case-sensitive, so a tag naming another layout,
+                // or this layout with a different trailing number, is rejected.
+                if ("layout/activity_abc_prospect_locked_features_0".equals(tag)) {
+                    // A new binding is constructed on every call with no caching, so asking twice
+                    // for the same view produces two distinct binding objects.
+                    return new ActivityAbcProspectLockedFeaturesBindingImpl(component, view);
+                }
+                // Throwing here, instead of falling through to the null return, keeps two failures
+                // apart. A view whose tag contradicts its layout id is an error, while an id this
+                // method does not know is not. Without the throw, a mismatched view would look
+                // like an unmapped layout, and the problem would only show up later as a null
+                // binding. The message names the expected layout and echoes the received tag so
+                // the mismatch can be traced.
+                throw new IllegalArgumentException("The tag for activity_abc_prospect_locked_features is invalid. Received: " + tag);
+            }
+            // Same pattern as case 1. The layout name appears twice in each case, once in the tag
+            // literal and once in the message, and both copies must be edited together.
+            case  2: {
+                if ("layout/activity_about_0".equals(tag)) {
+                    return new ActivityAboutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+            }
+            case  3: {
+                if ("layout/activity_activation_code_0".equals(tag)) {
+                    return new ActivityActivationCodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_activation_code is invalid. Received: " + tag);
+            }
+            case  4: {
+                if ("layout/activity_branch_entry_0".equals(tag)) {
+                    return new ActivityBranchEntryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_branch_entry is invalid. Received: " + tag);
+            }
+            case  5: {
+                if ("layout/activity_challenge_info_0".equals(tag)) {
+                    return new ActivityChallengeInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_challenge_info is invalid. Received: " + tag);
+            }
+            case  6: {
+                if ("layout/activity_change_email_0".equals(tag)) {
+                    return new ActivityChangeEmailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_change_email is invalid. Received: " + tag);
+            }
+            case  7: {
+                if ("layout/activity_change_password_0".equals(tag)) {
+                    return new ActivityChangePasswordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+            }
+            case  8: {
+                if ("layout/activity_classes_filter_0".equals(tag)) {
+                    return new ActivityClassesFilterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_classes_filter is invalid. Received: " + tag);
+            }
+            case  9: {
+                if ("layout/activity_club_checkin_0".equals(tag)) {
+                    return new ActivityClubCheckinBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_club_checkin is invalid. Received: " + tag);
+            }
+            case  10: {
+                if ("layout/activity_clubready_guest_locked_features_0".equals(tag)) {
+                    return new ActivityClubreadyGuestLockedFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_clubready_guest_locked_features is invalid. Received: " + tag);
+            }
+            case  11: {
+                if ("layout/activity_clubready_prospect_locked_features_0".equals(tag)) {
+                    return new ActivityClubreadyProspectLockedFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_clubready_prospect_locked_features is invalid. Received: " + tag);
+            }
+            case  12: {
+                if ("layout/activity_confirm_email_0".equals(tag)) {
+                    return new ActivityConfirmEmailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_confirm_email is invalid. Received: " + tag);
+            }
+            case  13: {
+                if ("layout/activity_contacts_info_0".equals(tag)) {
+                    return new ActivityContactsInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_contacts_info is invalid. Received: " + tag);
+            }
+            case  14: {
+                if ("layout/activity_container_generic_welcome_0".equals(tag)) {
+                    return new ActivityContainerGenericWelcomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_container_generic_welcome is invalid. Received: " + tag);
+            }
+            case  15: {
+                if ("layout/activity_container_welcome_0".equals(tag)) {
+                    return new ActivityContainerWelcomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_container_welcome is invalid. Received: " + tag);
+            }
+            case  16: {
+                if ("layout/activity_dashboard2_interstitial_0".equals(tag)) {
+                    return new ActivityDashboard2InterstitialBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dashboard2_interstitial is invalid. Received: " + tag);
+            }
+            case  17: {
+                if ("layout/activity_deals_pager_0".equals(tag)) {
+                    return new ActivityDealsPagerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_deals_pager is invalid. Received: " + tag);
+            }
+            case  18: {
+                if ("layout/activity_digital_reward_history_0".equals(tag)) {
+                    return new ActivityDigitalRewardHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_digital_reward_history is invalid. Received: " + tag);
+            }
+            case  19: {
+                if ("layout/activity_email_consent_0".equals(tag)) {
+                    return new ActivityEmailConsentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_email_consent is invalid. Received: " + tag);
+            }
+            case  20: {
+                if ("layout/activity_forgot_passcode_0".equals(tag)) {
+                    return new ActivityForgotPasscodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_forgot_passcode is invalid. Received: " + tag);
+            }
+            case  21: {
+                if ("layout/activity_generic_locked_features_0".equals(tag)) {
+                    return new ActivityGenericLockedFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_generic_locked_features is invalid. Received: " + tag);
+            }
+            case  22: {
+                if ("layout/activity_group_ex_tour_0".equals(tag)) {
+                    return new ActivityGroupExTourBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_group_ex_tour is invalid. Received: " + tag);
+            }
+            case  23: {
+                if ("layout/activity_gym_info_0".equals(tag)) {
+                    return new ActivityGymInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_gym_info is invalid. Received: " + tag);
+            }
+            case  24: {
+                if ("layout/activity_inapptour_0".equals(tag)) {
+                    return new ActivityInapptourBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_inapptour is invalid. Received: " + tag);
+            }
+            case  25: {
+                if ("layout/activity_join_now_upgrade_success_0".equals(tag)) {
+                    return new ActivityJoinNowUpgradeSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_join_now_upgrade_success is invalid. Received: " + tag);
+            }
+            case  26: {
+                if ("layout/activity_link_email_0".equals(tag)) {
+                    return new ActivityLinkEmailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_link_email is invalid. Received: " + tag);
+            }
+            case  27: {
+                if ("layout/activity_load_brand_res_0".equals(tag)) {
+                    return new ActivityLoadBrandResBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_load_brand_res is invalid. Received: " + tag);
+            }
+            case  28: {
+                if ("layout/activity_locate_0".equals(tag)) {
+                    return new ActivityLocateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_locate is invalid. Received: " + tag);
+            }
+            case  29: {
+                if ("layout/activity_locate_by_email_0".equals(tag)) {
+                    return new ActivityLocateByEmailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_locate_by_email is invalid. Received: " + tag);
+            }
+            case  30: {
+                if ("layout/activity_locked_check_in_0".equals(tag)) {
+                    return new ActivityLockedCheckInBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_locked_check_in is invalid. Received: " + tag);
+            }
+            case  31: {
+                if ("layout/activity_locked_features_0".equals(tag)) {
+                    return new ActivityLockedFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_locked_features is invalid. Received: " + tag);
+            }
+            case  32: {
+                if ("layout/activity_login_0".equals(tag)) {
+                    return new ActivityLoginBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+            }
+            case  33: {
+                // activity_login (32), activity_login_standartized (33) and
+                // activity_qlt_login_standartized (44) are distinct layouts with distinct
+                // bindings. The exact comparison keeps a view tagged for one of them from being
+                // bound with another's class.
+                if ("layout/activity_login_standartized_0".equals(tag)) {
+                    return new ActivityLoginStandartizedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_login_standartized is invalid. Received: " + tag);
+            }
+            case  34: {
+                if ("layout/activity_lookup_by_email_0".equals(tag)) {
+                    return new ActivityLookupByEmailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
+            }
+            case  35: {
+                if ("layout/activity_member_verification_0".equals(tag)) {
+                    return new ActivityMemberVerificationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_member_verification is invalid. Received: " + tag);
+            }
+            case  36: {
+                if ("layout/activity_membership_info_0".equals(tag)) {
+                    return new ActivityMembershipInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_membership_info is invalid. Received: " + tag);
+            }
+            case  37: {
+                if ("layout/activity_migration_help_0".equals(tag)) {
+                    return new ActivityMigrationHelpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_migration_help is invalid. Received: " + tag);
+            }
+            case  38: {
+                if ("layout/activity_notification_preview_0".equals(tag)) {
+                    return new ActivityNotificationPreviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_notification_preview is invalid. Received: " + tag);
+            }
+            case  39: {
+                if ("layout/activity_privacy_locked_0".equals(tag)) {
+                    return new ActivityPrivacyLockedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_privacy_locked is invalid. Received: " + tag);
+            }
+            case  40: {
+                if ("layout/activity_privacy_policy_update_0".equals(tag)) {
+                    return new ActivityPrivacyPolicyUpdateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_privacy_policy_update is invalid. Received: " + tag);
+            }
+            case  41: {
+                if ("layout/activity_privacy_settings_0".equals(tag)) {
+                    return new ActivityPrivacySettingsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
+            }
+            case  42: {
+                if ("layout/activity_privacy_welcome_0".equals(tag)) {
+                    return new ActivityPrivacyWelcomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_privacy_welcome is invalid. Received: " + tag);
+            }
+            case  43: {
+                if ("layout/activity_qlt_check_in_ticket_0".equals(tag)) {
+                    return new ActivityQltCheckInTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_qlt_check_in_ticket is invalid. Received: " + tag);
+            }
+            case  44: {
+                if ("layout/activity_qlt_login_standartized_0".equals(tag)) {
+                    return new ActivityQltLoginStandartizedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_qlt_login_standartized is invalid. Received: " + tag);
+            }
+            case  45: {
+                if ("layout/activity_record_workout_0".equals(tag)) {
+                    return new ActivityRecordWorkoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_record_workout is invalid. Received: " + tag);
+            }
+            case  46: {
+                if ("layout/activity_refer_friend_0".equals(tag)) {
+                    return new ActivityReferFriendBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
+            }
+            case  47: {
+                // activity_refer_friend, activity_refer_friend_error and activity_refer_friend_ext
+                // share a prefix. Because equals compares the whole string, a view tagged for one
+                // of them never satisfies another one's case, even when the names differ only by a
+                // suffix.
+                if ("layout/activity_refer_friend_error_0".equals(tag)) {
+                    return new ActivityReferFriendErrorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refer_friend_error is invalid. Received: " + tag);
+            }
+            case  48: {
+                if ("layout/activity_refer_friend_ext_0".equals(tag)) {
+                    return new ActivityReferFriendExtBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refer_friend_ext is invalid. Received: " + tag);
+            }
+            case  49: {
+                if ("layout/activity_refer_friends_advanced_tabs_pager_0".equals(tag)) {
+                    return new ActivityReferFriendsAdvancedTabsPagerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_refer_friends_advanced_tabs_pager is invalid. Received: " + tag);
+            }
+            // This is the highest id handled by this switch. An id of 51 or more, like 0 or any
+            // negative id, matches no case and returns null, so a new layout index needs its own
+            // case here or its lookups come back empty.
+            case  50: {
+                if ("layout/activity_reward_claim_0".equals(tag)) {
+                    return new ActivityRewardClaimBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_reward_claim is invalid. Received: " + tag);
+            }
+        }
+        // Only ids outside 1..50 reach this point, because every case either returns or throws. An
+        // unknown id therefore yields null rather than an exception, and the caller must treat
+        // null as "not mapped here". A known id with a wrong tag never gets here; it always
+        // throws.
+        return null;
+    }
+
+    /**
+     * Maps the internal layout ids 51 to 100 to their generated binding implementations,
+     * validating each layout tag before creating the binding.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+        // Every case block ends in a return or a throw, so no case can fall through into the next
+        // one. The braces keep each case's scope separate. An id with no case here, such as 50 or
+        // 101, skips the whole switch and ends at the null return.
+        switch(internalId) {
+            // Ids handled here start at 51. Anything lower has no case in this switch and ends at
+            // the null return, not in an exception.
+            case  51: {
+                // The literal is on the left of equals, so a null tag throws no
+                // NullPointerException here. It fails the match and reaches the throw below, where
+                // string concatenation prints it as "Received: null". The match is exact and
+                // case-sensitive. A tag that differs in any character, such as a different number
+                // after the last underscore or a trailing space, is rejected.
+                if ("layout/activity_reward_order_0".equals(tag)) {
+                    // A new binding object is built on every call and nothing is cached here.
+                    // Calling twice with the same view produces two separate bindings. The
+                    // component and view are handed straight to the constructor, unchecked by this
+                    // method.
+                    return new ActivityRewardOrderBindingImpl(component, view);
+                }
+                // A known id with a mismatched tag is an error, not "not handled here". That
+                // differs from an unknown id, which returns null. The message names the layout
+                // this case expects, not the one the tag came from. So it shows which layout the
+                // id was tied to, while the received tag shows what was actually found.
+                throw new IllegalArgumentException("The tag for activity_reward_order is invalid. Received: " + tag);
+            }
+            case  52: {
+                // "activity_reward_order_confirmed" starts with the name checked in case 51, but
+                // the full-string equals keeps the two apart. The tag
+                // "layout/activity_reward_order_0" never matches here, and this tag never matches
+                // there. Changing either tag text must keep the two distinct.
+                if ("layout/activity_reward_order_confirmed_0".equals(tag)) {
+                    return new ActivityRewardOrderConfirmedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_reward_order_confirmed is invalid. Received: " + tag);
+            }
+            case  53: {
+                if ("layout/activity_reward_redeem_0".equals(tag)) {
+                    return new ActivityRewardRedeemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_reward_redeem is invalid. Received: " + tag);
+            }
+            case  54: {
+                if ("layout/activity_rewards_0".equals(tag)) {
+                    return new ActivityRewardsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_rewards is invalid. Received: " + tag);
+            }
+            case  55: {
+                if ("layout/activity_rewards_welcome_activity_0".equals(tag)) {
+                    return new ActivityRewardsWelcomeActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_rewards_welcome_activity is invalid. Received: " + tag);
+            }
+            case  56: {
+                if ("layout/activity_settings_0".equals(tag)) {
+                    return new ActivitySettingsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+            }
+            case  57: {
+                if ("layout/activity_setup_guest_pass_0".equals(tag)) {
+                    return new ActivitySetupGuestPassBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_setup_guest_pass is invalid. Received: " + tag);
+            }
+            case  58: {
+                if ("layout/activity_shealth_prompt_0".equals(tag)) {
+                    return new ActivityShealthPromptBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_shealth_prompt is invalid. Received: " + tag);
+            }
+            case  59: {
+                if ("layout/activity_social_register_0".equals(tag)) {
+                    return new ActivitySocialRegisterBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_social_register is invalid. Received: " + tag);
+            }
+            case  60: {
+                if ("layout/activity_tabs_pager_0".equals(tag)) {
+                    return new ActivityTabsPagerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tabs_pager is invalid. Received: " + tag);
+            }
+            case  61: {
+                if ("layout/activity_training_0".equals(tag)) {
+                    return new ActivityTrainingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_training is invalid. Received: " + tag);
+            }
+            case  62: {
+                if ("layout/activity_trial_pass_0".equals(tag)) {
+                    return new ActivityTrialPassBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_trial_pass is invalid. Received: " + tag);
+            }
+            case  63: {
+                if ("layout/activity_update_account_0".equals(tag)) {
+                    return new ActivityUpdateAccountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_update_account is invalid. Received: " + tag);
+            }
+            case  64: {
+                if ("layout/challenge_header_view_0".equals(tag)) {
+                    return new ChallengeHeaderViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for challenge_header_view is invalid. Received: " + tag);
+            }
+            case  65: {
+                if ("layout/circle_actionbar_progress_0".equals(tag)) {
+                    return new CircleActionbarProgressBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for circle_actionbar_progress is invalid. Received: " + tag);
+            }
+            case  66: {
+                // class_filter_category_item and class_filter_category_item_button differ only by
+                // a suffix. Only the complete tag string decides between ids 66 and 67, so a
+                // prefix or contains check would make id 67 accept the wrong view.
+                if ("layout/class_filter_category_item_0".equals(tag)) {
+                    return new ClassFilterCategoryItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for class_filter_category_item is invalid. Received: " + tag);
+            }
+            case  67: {
+                if ("layout/class_filter_category_item_button_0".equals(tag)) {
+                    return new ClassFilterCategoryItemButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for class_filter_category_item_button is invalid. Received: " + tag);
+            }
+            case  68: {
+                if ("layout/class_filter_section_view_0".equals(tag)) {
+                    return new ClassFilterSectionViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for class_filter_section_view is invalid. Received: " + tag);
+            }
+            case  69: {
+                // connectable_app and connectable_app_migration share a prefix, as do the four
+                // connected_apps layouts in cases 71 to 74. Each id accepts only its own complete
+                // tag, so a view whose root carries a neighbour's tag fails with that case's
+                // message instead of being bound by the neighbouring class.
+                if ("layout/connectable_app_0".equals(tag)) {
+                    return new ConnectableAppBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for connectable_app is invalid. Received: " + tag);
+            }
+            case  70: {
+                if ("layout/connectable_app_migration_0".equals(tag)) {
+                    return new ConnectableAppMigrationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for connectable_app_migration is invalid. Received: " + tag);
+            }
+            case  71: {
+                if ("layout/connected_apps_0".equals(tag)) {
+                    return new ConnectedAppsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for connected_apps is invalid. Received: " + tag);
+            }
+            case  72: {
+                if ("layout/connected_apps_divider_0".equals(tag)) {
+                    return new ConnectedAppsDividerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for connected_apps_divider is invalid. Received: " + tag);
+            }
+            case  73: {
+                if ("layout/connected_apps_header_0".equals(tag)) {
+                    return new ConnectedAppsHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for connected_apps_header is invalid. Received: " + tag);
+            }
+            case  74: {
+                if ("layout/connected_apps_migration_header_0".equals(tag)) {
+                    return new ConnectedAppsMigrationHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for connected_apps_migration_header is invalid. Received: " + tag);
+            }
+            case  75: {
+                if ("layout/contacts_header_0".equals(tag)) {
+                    return new ContactsHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for contacts_header is invalid. Received: " + tag);
+            }
+            case  76: {
+                if ("layout/contacts_search_header_0".equals(tag)) {
+                    return new ContactsSearchHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for contacts_search_header is invalid. Received: " + tag);
+            }
+            case  77: {
+                if ("layout/country_list_item_0".equals(tag)) {
+                    return new CountryListItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for country_list_item is invalid. Received: " + tag);
+            }
+            case  78: {
+                if ("layout/dashboard2_data_list_0".equals(tag)) {
+                    return new Dashboard2DataListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dashboard2_data_list is invalid. Received: " + tag);
+            }
+            case  79: {
+                if ("layout/default_widget_0".equals(tag)) {
+                    return new DefaultWidgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for default_widget is invalid. Received: " + tag);
+            }
+            case  80: {
+                if ("layout/dialog_app_rating_feedback_0".equals(tag)) {
+                    return new DialogAppRatingFeedbackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_app_rating_feedback is invalid. Received: " + tag);
+            }
+            case  81: {
+                if ("layout/dialog_app_rating_market_0".equals(tag)) {
+                    return new DialogAppRatingMarketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_app_rating_market is invalid. Received: " + tag);
+            }
+            case  82: {
+                if ("layout/dialog_app_rating_request_0".equals(tag)) {
+                    return new DialogAppRatingRequestBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_app_rating_request is invalid. Received: " + tag);
+            }
+            case  83: {
+                if ("layout/egym_app_tour_0".equals(tag)) {
+                    return new EgymAppTourBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_app_tour is invalid. Received: " + tag);
+            }
+            case  84: {
+                if ("layout/egym_app_your_page_view_0".equals(tag)) {
+                    return new EgymAppYourPageViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_app_your_page_view is invalid. Received: " + tag);
+            }
+            case  85: {
+                if ("layout/egym_idp_activity_locked_features_0".equals(tag)) {
+                    return new EgymIdpActivityLockedFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_idp_activity_locked_features is invalid. Received: " + tag);
+            }
+            case  86: {
+                if ("layout/egym_linking_0".equals(tag)) {
+                    return new EgymLinkingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_linking is invalid. Received: " + tag);
+            }
+            case  87: {
+                if ("layout/egym_linking_widget_0".equals(tag)) {
+                    return new EgymLinkingWidgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_linking_widget is invalid. Received: " + tag);
+            }
+            case  88: {
+                if ("layout/egym_login_view_0".equals(tag)) {
+                    return new EgymLoginViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_login_view is invalid. Received: " + tag);
+            }
+            case  89: {
+                if ("layout/egym_registration_0".equals(tag)) {
+                    return new EgymRegistrationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_registration is invalid. Received: " + tag);
+            }
+            case  90: {
+                if ("layout/egym_reset_password_0".equals(tag)) {
+                    return new EgymResetPasswordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_reset_password is invalid. Received: " + tag);
+            }
+            case  91: {
+                if ("layout/egym_set_new_pass_0".equals(tag)) {
+                    return new EgymSetNewPassBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for egym_set_new_pass is invalid. Received: " + tag);
+            }
+            case  92: {
+                if ("layout/find_a_class2_filter_item_0".equals(tag)) {
+                    return new FindAClass2FilterItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for find_a_class2_filter_item is invalid. Received: " + tag);
+            }
+            case  93: {
+                if ("layout/fragment_abc_guest_pass_expired_0".equals(tag)) {
+                    return new FragmentAbcGuestPassExpiredBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_abc_guest_pass_expired is invalid. Received: " + tag);
+            }
+            case  94: {
+                if ("layout/fragment_challenge_list_0".equals(tag)) {
+                    return new FragmentChallengeListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_challenge_list is invalid. Received: " + tag);
+            }
+            case  95: {
+                if ("layout/fragment_challenge_prize_0".equals(tag)) {
+                    return new FragmentChallengePrizeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_challenge_prize is invalid. Received: " + tag);
+            }
+            case  96: {
+                if ("layout/fragment_challenge_rules_0".equals(tag)) {
+                    return new FragmentChallengeRulesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
+            }
+            case  97: {
+                if ("layout/fragment_challenge_stats_0".equals(tag)) {
+                    return new FragmentChallengeStatsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
+            }
+            case  98: {
+                if ("layout/fragment_checkin_description_0".equals(tag)) {
+                    return new FragmentCheckinDescriptionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_checkin_description is invalid. Received: " + tag);
+            }
+            case  99: {
+                if ("layout/fragment_club_classtype_0".equals(tag)) {
+                    return new FragmentClubClasstypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_club_classtype is invalid. Received: " + tag);
+            }
+            case  100: {
+                // Id 100 is the highest one handled in this method. Cases run from 51 to 100 in
+                // ascending order with no gaps, so every id in that range has exactly one layout
+                // and one binding class.
+                if ("layout/fragment_club_news_list_0".equals(tag)) {
+                    return new FragmentClubNewsListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_club_news_list is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when no case matches the id, which means any id outside 51 to 100, because
+        // the switch has no default. A null result means this method has no layout for that id. It
+        // never means a failed tag check, since every matched id either returns a binding or
+        // throws.
+        return null;
+    }
+
+    // Creates the binding for layout ids 101..150 after checking the root view's tag.
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each number from 101 to 150 selects exactly one layout and one binding class. Changing
+        // one case's number without changing the others pairs a view with the wrong binding, and
+        // the tag check then rejects it with an exception instead of binding it.
+        switch(internalId) {
+                // Braces give each case its own scope. Every case either returns or throws, so no
+                // case falls through into the next one.
+                case 101: {
+                    // The literal is the receiver of equals, so a null tag gives false instead of
+                    // a NullPointerException and falls through to the throw with "Received: null"
+                    // in the message. A tag that is not a String never equals the literal, so it
+                    // is rejected the same way.
+                    if ("layout/fragment_contacts_list_0".equals(tag)) {
+                        // The component and the checked root view are passed to the constructor
+                        // unchanged. The tag is not passed on; it only decides whether
+                        // construction happens at all.
+                        return new FragmentContactsListBindingImpl(component, view);
+                    }
+                    // A root view whose tag names a different layout, or that has no tag, is
+                    // refused here rather than bound. A mismatched id and view therefore fail when
+                    // the binding is created, not later when fields are read. String concatenation
+                    // prints the tag through toString, or "null" if it is null.
+                    throw new IllegalArgumentException("The tag for fragment_contacts_list is invalid. Received: " + tag);
+                }
+                case 102: {
+                    // Every tag has the form "layout/" plus the layout name plus "_0". Only that
+                    // exact string is accepted, so a tag for the same layout with any other suffix
+                    // also throws.
+                    if ("layout/fragment_countries_list_0".equals(tag)) {
+                        return new FragmentCountriesListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_countries_list is invalid. Received: " + tag);
+                }
+                case 103: {
+                    if ("layout/fragment_edit_barcode_0".equals(tag)) {
+                        return new FragmentEditBarcodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_edit_barcode is invalid. Received: " + tag);
+                }
+                case 104: {
+                    if ("layout/fragment_first_visit_list_0".equals(tag)) {
+                        return new FragmentFirstVisitListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_first_visit_list is invalid. Received: " + tag);
+                }
+                case 105: {
+                    if ("layout/fragment_goal_center_0".equals(tag)) {
+                        return new FragmentGoalCenterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_goal_center is invalid. Received: " + tag);
+                }
+                case 106: {
+                    // The layout name in the tag is lower case with underscores. The class name
+                    // joins the same words in camel case, so a layout rename needs the tag
+                    // literal, the message text and the class changed together.
+                    if ("layout/fragment_group_ex_my_i_club_class_details_0".equals(tag)) {
+                        return new FragmentGroupExMyIClubClassDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_group_ex_my_i_club_class_details is invalid. Received: " + tag);
+                }
+                // This case is the lowest id handled in this method, so 100 and below reach the
+                // null return at the end.
+                case 107: {
+                    if ("layout/fragment_groupx_timeline_0".equals(tag)) {
+                        return new FragmentGroupxTimelineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
+                }
+                case 108: {
+                    // Cases 108 and 109 have tags where one is a prefix of the other. The match is
+                    // whole-string equality, so the shorter tag never matches the longer layout
+                    // and the reverse also holds.
+                    if ("layout/fragment_guest_pass_expired_0".equals(tag)) {
+                        return new FragmentGuestPassExpiredBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_guest_pass_expired is invalid. Received: " + tag);
+                }
+                case 109: {
+                    if ("layout/fragment_guest_pass_expired_club_ready_0".equals(tag)) {
+                        return new FragmentGuestPassExpiredClubReadyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_guest_pass_expired_club_ready is invalid. Received: " + tag);
+                }
+                case 110: {
+                    if ("layout/fragment_homeclub_instructor_0".equals(tag)) {
+                        return new FragmentHomeclubInstructorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_homeclub_instructor is invalid. Received: " + tag);
+                }
+                case 111: {
+                    if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
+                        return new FragmentLegacyClubClasstypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_legacy_club_classtype is invalid. Received: " + tag);
+                }
+                case 112: {
+                    if ("layout/fragment_legacy_homeclub_instructor_0".equals(tag)) {
+                        return new FragmentLegacyHomeclubInstructorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_legacy_homeclub_instructor is invalid. Received: " + tag);
+                }
+                case 113: {
+                    if ("layout/fragment_location_with_topics_0".equals(tag)) {
+                        return new FragmentLocationWithTopicsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_location_with_topics is invalid. Received: " + tag);
+                }
+                case 114: {
+                    if ("layout/fragment_my_i_club_sign_in_0".equals(tag)) {
+                        return new FragmentMyIClubSignInBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my_i_club_sign_in is invalid. Received: " + tag);
+                }
+                case 115: {
+                    if ("layout/fragment_my_i_club_sign_out_0".equals(tag)) {
+                        return new FragmentMyIClubSignOutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_my_i_club_sign_out is invalid. Received: " + tag);
+                }
+                case 116: {
+                    if ("layout/fragment_purchase_0".equals(tag)) {
+                        return new FragmentPurchaseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
+                }
+                case 117: {
+                    if ("layout/fragment_schedule_loading_0".equals(tag)) {
+                        return new FragmentScheduleLoadingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_schedule_loading is invalid. Received: " + tag);
+                }
+                case 118: {
+                    if ("layout/fragment_share_link_0".equals(tag)) {
+                        return new FragmentShareLinkBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_share_link is invalid. Received: " + tag);
+                }
+                case 119: {
+                    if ("layout/fragment_sticky_header_item_list_0".equals(tag)) {
+                        return new FragmentStickyHeaderItemListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_sticky_header_item_list is invalid. Received: " + tag);
+                }
+                case 120: {
+                    if ("layout/fragment_tabs_pager_with_sliding_layer_0".equals(tag)) {
+                        return new FragmentTabsPagerWithSlidingLayerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
+                }
+                case 121: {
+                    if ("layout/fragment_workout_details_0".equals(tag)) {
+                        return new FragmentWorkoutDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_workout_details is invalid. Received: " + tag);
+                }
+                case 122: {
+                    if ("layout/fragment_workouts_list_0".equals(tag)) {
+                        return new FragmentWorkoutsListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_workouts_list is invalid. Received: " + tag);
+                }
+                case 123: {
+                    // This is one of the few layout names here without a "fragment_" or "list_"
+                    // prefix. The prefix has no effect on dispatch, because only the numeric id
+                    // and the full tag are checked.
+                    if ("layout/instructor_call_club_0".equals(tag)) {
+                        return new InstructorCallClubBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for instructor_call_club is invalid. Received: " + tag);
+                }
+                case 124: {
+                    if ("layout/list_child_item_first_visit_0".equals(tag)) {
+                        return new ListChildItemFirstVisitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_child_item_first_visit is invalid. Received: " + tag);
+                }
+                case 125: {
+                    if ("layout/list_footer_first_visit_0".equals(tag)) {
+                        return new ListFooterFirstVisitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_footer_first_visit is invalid. Received: " + tag);
+                }
+                case 126: {
+                    if ("layout/list_item_applauder_0".equals(tag)) {
+                        return new ListItemApplauderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_applauder is invalid. Received: " + tag);
+                }
+                case 127: {
+                    if ("layout/list_item_challenge_0".equals(tag)) {
+                        return new ListItemChallengeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_challenge is invalid. Received: " + tag);
+                }
+                case 128: {
+                    if ("layout/list_item_choose_workout_type_0".equals(tag)) {
+                        return new ListItemChooseWorkoutTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_choose_workout_type is invalid. Received: " + tag);
+                }
+                case 129: {
+                    if ("layout/list_item_club_0".equals(tag)) {
+                        return new ListItemClubBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_club is invalid. Received: " + tag);
+                }
+                case 130: {
+                    if ("layout/list_item_club_class_0".equals(tag)) {
+                        return new ListItemClubClassBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_club_class is invalid. Received: " + tag);
+                }
+                case 131: {
+                    if ("layout/list_item_comment_0".equals(tag)) {
+                        return new ListItemCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_comment is invalid. Received: " + tag);
+                }
+                case 132: {
+                    // "find_a_class2" is part of each layout name. Cases 132 to 135 cover four
+                    // distinct layouts that share this prefix, and each one accepts only its own
+                    // full tag.
+                    if ("layout/list_item_find_a_class2_class_0".equals(tag)) {
+                        return new ListItemFindAClass2ClassBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_find_a_class2_class is invalid. Received: " + tag);
+                }
+                case 133: {
+                    if ("layout/list_item_find_a_class2_date_0".equals(tag)) {
+                        return new ListItemFindAClass2DateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_find_a_class2_date is invalid. Received: " + tag);
+                }
+                case 134: {
+                    if ("layout/list_item_find_a_class2_loading_0".equals(tag)) {
+                        return new ListItemFindAClass2LoadingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_find_a_class2_loading is invalid. Received: " + tag);
+                }
+                case 135: {
+                    if ("layout/list_item_find_a_class2_picker_date_0".equals(tag)) {
+                        return new ListItemFindAClass2PickerDateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_find_a_class2_picker_date is invalid. Received: " + tag);
+                }
+                case 136: {
+                    if ("layout/list_item_first_visit_0".equals(tag)) {
+                        return new ListItemFirstVisitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_first_visit is invalid. Received: " + tag);
+                }
+                case 137: {
+                    // The tag, the layout name in the message and the class name all spell
+                    // "insctructor". The comparison is exact and case-sensitive, so the view's tag
+                    // must match it character for character.
+                    if ("layout/list_item_homeclub_insctructor_0".equals(tag)) {
+                        return new ListItemHomeclubInsctructorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_homeclub_insctructor is invalid. Received: " + tag);
+                }
+                case 138: {
+                    if ("layout/list_item_location_0".equals(tag)) {
+                        return new ListItemLocationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_location is invalid. Received: " + tag);
+                }
+                case 139: {
+                    if ("layout/list_item_notification_0".equals(tag)) {
+                        return new ListItemNotificationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
+                }
+                case 140: {
+                    if ("layout/list_item_participant_0".equals(tag)) {
+                        return new ListItemParticipantBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
+                }
+                case 141: {
+                    if ("layout/list_item_privacy_data_0".equals(tag)) {
+                        return new ListItemPrivacyDataBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_privacy_data is invalid. Received: " + tag);
+                }
+                case 142: {
+                    if ("layout/list_item_purchase_package_0".equals(tag)) {
+                        return new ListItemPurchasePackageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_purchase_package is invalid. Received: " + tag);
+                }
+                case 143: {
+                    if ("layout/list_item_purchase_package_with_quantity_0".equals(tag)) {
+                        return new ListItemPurchasePackageWithQuantityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_purchase_package_with_quantity is invalid. Received: " + tag);
+                }
+                case 144: {
+                    // Cases 144 and 145 are separate layouts even though one name extends the
+                    // other. Each case compares against its own full tag only.
+                    if ("layout/list_item_section_0".equals(tag)) {
+                        return new ListItemSectionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_section is invalid. Received: " + tag);
+                }
+                case 145: {
+                    if ("layout/list_item_section_footer_0".equals(tag)) {
+                        return new ListItemSectionFooterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_section_footer is invalid. Received: " + tag);
+                }
+                case 146: {
+                    if ("layout/list_item_workout_machine_type_0".equals(tag)) {
+                        return new ListItemWorkoutMachineTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_workout_machine_type is invalid. Received: " + tag);
+                }
+                case 147: {
+                    if ("layout/list_section_first_visit_0".equals(tag)) {
+                        return new ListSectionFirstVisitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_section_first_visit is invalid. Received: " + tag);
+                }
+                case 148: {
+                    if ("layout/location_bottom_bar_0".equals(tag)) {
+                        return new LocationBottomBarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for location_bottom_bar is invalid. Received: " + tag);
+                }
+                case 149: {
+                    if ("layout/rate_club_visit_opt_out_0".equals(tag)) {
+                        return new RateClubVisitOptOutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for rate_club_visit_opt_out is invalid. Received: " + tag);
+                }
+                // This case is the highest id handled in this method, so 151 and above reach the
+                // null return at the end.
+                case 150: {
+                    if ("layout/reward_code_copy_field_0".equals(tag)) {
+                        return new RewardCodeCopyFieldBindingImpl(component, view);
+                    }
+                    // The message names the layout that was expected and the tag actually
+                    // received. A failure log therefore shows both sides of the mismatch, for
+                    // example a view tagged for another layout arriving under id 150.
+                    throw new IllegalArgumentException("The tag for reward_code_copy_field is invalid. Received: " + tag);
+                }
+        }
+        // Only ids outside 101 to 150 reach this line, for example 100 or 151. No exception is
+        // thrown for them, so the caller gets null and must check for it rather than assume a
+        // binding came back.
+        return null;
+    }
+
+  /**
+   * Resolves ids 151 through 200 inclusive, one layout per id. Every case either returns or
+   * throws, so control never falls through from one case into the next. Each call builds a new
+   * binding object for the given view; nothing is cached or reused here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each id, its tag string and its binding class have to stay paired. If an id were paired with
+    // the wrong layout, the tag check would reject the view with an exception rather than
+    // construct a binding for the wrong layout.
+    switch(internalId) {
+        case  151: {
+          // The literal is the receiver of equals, so a null tag compares false and reaches the
+          // throw below rather than raising a NullPointerException. Only the exact "_0" form of
+          // the tag is accepted for this layout.
+          if ("layout/reward_code_field_0".equals(tag)) {
+            return new RewardCodeFieldBindingImpl(component, view);
+          }
+          // The message includes the received tag, which may be null or the tag of a different
+          // layout, so the failure shows what the view actually carried.
+          throw new IllegalArgumentException("The tag for reward_code_field is invalid. Received: " + tag);
+        }
+        case  152: {
+          if ("layout/reward_link_copy_field_0".equals(tag)) {
+            return new RewardLinkCopyFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_link_copy_field is invalid. Received: " + tag);
+        }
+        case  153: {
+          if ("layout/reward_link_field_0".equals(tag)) {
+            return new RewardLinkFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_link_field is invalid. Received: " + tag);
+        }
+        case  154: {
+          if ("layout/settings_list_item_0".equals(tag)) {
+            return new SettingsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings_list_item is invalid. Received: " + tag);
+        }
+        case  155: {
+          if ("layout/side_menu_3_activity_0".equals(tag)) {
+            return new SideMenu3ActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_activity is invalid. Received: " + tag);
+        }
+        case  156: {
+          if ("layout/side_menu_3_item_view_0".equals(tag)) {
+            return new SideMenu3ItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
+        }
+        case  157: {
+          if ("layout/side_menu_3_profile_header_0".equals(tag)) {
+            return new SideMenu3ProfileHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_3_profile_header is invalid. Received: " + tag);
+        }
+        case  158: {
+          if ("layout/side_menu_list_item_0".equals(tag)) {
+            return new SideMenuListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_list_item is invalid. Received: " + tag);
+        }
+        case  159: {
+          if ("layout/side_menu_list_item_dynamic_0".equals(tag)) {
+            return new SideMenuListItemDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_list_item_dynamic is invalid. Received: " + tag);
+        }
+        case  160: {
+          if ("layout/side_menu_list_item_icon_custom_0".equals(tag)) {
+            return new SideMenuListItemIconCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_list_item_icon_custom is invalid. Received: " + tag);
+        }
+        case  161: {
+          if ("layout/side_menu_list_item_icon_default_0".equals(tag)) {
+            return new SideMenuListItemIconDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_list_item_icon_default is invalid. Received: " + tag);
+        }
+        case  162: {
+          if ("layout/side_menu_list_item_locked_0".equals(tag)) {
+            return new SideMenuListItemLockedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for side_menu_list_item_locked is invalid. Received: " + tag);
+        }
+        case  163: {
+          if ("layout/tab_contacts_0".equals(tag)) {
+            return new TabContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_contacts is invalid. Received: " + tag);
+        }
+        case  164: {
+          if ("layout/toolbar_with_logo_0".equals(tag)) {
+            return new ToolbarWithLogoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_with_logo is invalid. Received: " + tag);
+        }
+        case  165: {
+          if ("layout/video_progress_0".equals(tag)) {
+            return new VideoProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_progress is invalid. Received: " + tag);
+        }
+        case  166: {
+          if ("layout/view_active_challenge_item_widget_0".equals(tag)) {
+            return new ViewActiveChallengeItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_active_challenge_item_widget is invalid. Received: " + tag);
+        }
+        case  167: {
+          if ("layout/view_banner_0".equals(tag)) {
+            return new ViewBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_banner is invalid. Received: " + tag);
+        }
+        case  168: {
+          if ("layout/view_bottom_bar_goal_center_0".equals(tag)) {
+            return new ViewBottomBarGoalCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_bottom_bar_goal_center is invalid. Received: " + tag);
+        }
+        case  169: {
+          if ("layout/view_challenge_user_info_0".equals(tag)) {
+            return new ViewChallengeUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_user_info is invalid. Received: " + tag);
+        }
+        case  170: {
+          if ("layout/view_checkin_barcode_tabbed_0".equals(tag)) {
+            return new ViewCheckinBarcodeTabbedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_checkin_barcode_tabbed is invalid. Received: " + tag);
+        }
+        case  171: {
+          if ("layout/view_class_details_0".equals(tag)) {
+            return new ViewClassDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_class_details is invalid. Received: " + tag);
+        }
+        case  172: {
+          if ("layout/view_classes_item_widget_0".equals(tag)) {
+            return new ViewClassesItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_classes_item_widget is invalid. Received: " + tag);
+        }
+        case  173: {
+          if ("layout/view_classes_placeholder_item_widget_0".equals(tag)) {
+            return new ViewClassesPlaceholderItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_classes_placeholder_item_widget is invalid. Received: " + tag);
+        }
+        case  174: {
+          if ("layout/view_create_or_edit_workout_0".equals(tag)) {
+            return new ViewCreateOrEditWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_create_or_edit_workout is invalid. Received: " + tag);
+        }
+        case  175: {
+          if ("layout/view_dashboard2_actionbar_0".equals(tag)) {
+            return new ViewDashboard2ActionbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_actionbar is invalid. Received: " + tag);
+        }
+        case  176: {
+          if ("layout/view_dashboard2_default_icon_0".equals(tag)) {
+            return new ViewDashboard2DefaultIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_default_icon is invalid. Received: " + tag);
+        }
+        case  177: {
+          if ("layout/view_dashboard2_dynamic_icon_0".equals(tag)) {
+            return new ViewDashboard2DynamicIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_dynamic_icon is invalid. Received: " + tag);
+        }
+        case  178: {
+          if ("layout/view_dashboard2_locked_icon_0".equals(tag)) {
+            return new ViewDashboard2LockedIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_locked_icon is invalid. Received: " + tag);
+        }
+        case  179: {
+          if ("layout/view_dashboard2_network_icon_0".equals(tag)) {
+            return new ViewDashboard2NetworkIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_network_icon is invalid. Received: " + tag);
+        }
+        case  180: {
+          if ("layout/view_dashboard2_side_menu_0".equals(tag)) {
+            return new ViewDashboard2SideMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard2_side_menu is invalid. Received: " + tag);
+        }
+        // view_dashboard3 and view_dashboard3_page in the next case are distinct layouts with
+        // their own ids and binding classes. Each accepts only its own exact tag.
+        case  181: {
+          if ("layout/view_dashboard3_0".equals(tag)) {
+            return new ViewDashboard3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3 is invalid. Received: " + tag);
+        }
+        case  182: {
+          if ("layout/view_dashboard3_page_0".equals(tag)) {
+            return new ViewDashboard3PageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_page is invalid. Received: " + tag);
+        }
+        case  183: {
+          if ("layout/view_dashboard_drawer_item_0".equals(tag)) {
+            return new ViewDashboardDrawerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_drawer_item is invalid. Received: " + tag);
+        }
+        case  184: {
+          if ("layout/view_dashboard_dynamic_custom_item_0".equals(tag)) {
+            return new ViewDashboardDynamicCustomItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_dynamic_custom_item is invalid. Received: " + tag);
+        }
+        case  185: {
+          if ("layout/view_dashboard_dynamic_item_0".equals(tag)) {
+            return new ViewDashboardDynamicItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_dynamic_item is invalid. Received: " + tag);
+        }
+        case  186: {
+          if ("layout/view_dashboard_item_0".equals(tag)) {
+            return new ViewDashboardItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_item is invalid. Received: " + tag);
+        }
+        // This tag is "view_dashboard_item2", with the 2 at the end, while the class is
+        // ViewDashboardItem2BindingImpl. It is a separate layout from view_dashboard_item in case
+        // 186, so the two must not be swapped when editing.
+        case  187: {
+          if ("layout/view_dashboard_item2_0".equals(tag)) {
+            return new ViewDashboardItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_item2 is invalid. Received: " + tag);
+        }
+        case  188: {
+          if ("layout/view_dashboard_item_text_label_0".equals(tag)) {
+            return new ViewDashboardItemTextLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_item_text_label is invalid. Received: " + tag);
+        }
+        case  189: {
+          if ("layout/view_dashboard_logo_0".equals(tag)) {
+            return new ViewDashboardLogoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_logo is invalid. Received: " + tag);
+        }
+        case  190: {
+          if ("layout/view_dashboard_network_item_0".equals(tag)) {
+            return new ViewDashboardNetworkItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard_network_item is invalid. Received: " + tag);
+        }
+        case  191: {
+          if ("layout/view_data_list_0".equals(tag)) {
+            return new ViewDataListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_data_list is invalid. Received: " + tag);
+        }
+        case  192: {
+          if ("layout/view_denied_contacts_permissions_0".equals(tag)) {
+            return new ViewDeniedContactsPermissionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_denied_contacts_permissions is invalid. Received: " + tag);
+        }
+        case  193: {
+          if ("layout/view_edit_photo_0".equals(tag)) {
+            return new ViewEditPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_edit_photo is invalid. Received: " + tag);
+        }
+        case  194: {
+          if ("layout/view_enter_xid_0".equals(tag)) {
+            return new ViewEnterXidBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_enter_xid is invalid. Received: " + tag);
+        }
+        case  195: {
+          if ("layout/view_find_a_class2_list_0".equals(tag)) {
+            return new ViewFindAClass2ListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_find_a_class2_list is invalid. Received: " + tag);
+        }
+        case  196: {
+          if ("layout/view_find_class_bottom_bar_0".equals(tag)) {
+            return new ViewFindClassBottomBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
+        }
+        case  197: {
+          if ("layout/view_force_avatar_upload_0".equals(tag)) {
+            return new ViewForceAvatarUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_force_avatar_upload is invalid. Received: " + tag);
+        }
+        case  198: {
+          if ("layout/view_force_update_0".equals(tag)) {
+            return new ViewForceUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_force_update is invalid. Received: " + tag);
+        }
+        // The comparison is exact, not a prefix match. "layout/view_force_update_0" in case 198
+        // never matches a view tagged "layout/view_force_update_container_0", so these two similar
+        // names cannot be confused at runtime.
+        case  199: {
+          if ("layout/view_force_update_container_0".equals(tag)) {
+            return new ViewForceUpdateContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_force_update_container is invalid. Received: " + tag);
+        }
+        // This is the highest id handled here. Any id above 200 skips the switch and returns null
+        // from this method.
+        case  200: {
+          if ("layout/view_forgot_member_number_button_0".equals(tag)) {
+            return new ViewForgotMemberNumberButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_forgot_member_number_button is invalid. Received: " + tag);
+        }
+    }
+    // Ids outside 151 to 200 reach this line, so a null result means this method does not handle
+    // the id, not that the tag was wrong. For an id it does handle, a tag mismatch always throws
+    // instead of returning null.
+    return null;
+  }
+
+  /**
+   * Builds the binding for local ids 201..242, the fifth group of 50 picked in getDataBinder. The
+   * tag must be the exact "layout/<name>_0" string for that layout, or IllegalArgumentException is
+   * thrown. An id outside this range matches no case and returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      // Case labels must stay in step with INTERNAL_LAYOUT_ID_LOOKUP. A local id that lands in
+      // this group but has no case here returns null instead of a binding.
+      case  201: {
+        if ("layout/view_form_autocomple_field_db_0".equals(tag)) {
+          return new ViewFormAutocompleFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_autocomple_field_db is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/view_form_date_field_db_0".equals(tag)) {
+          return new ViewFormDateFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_date_field_db is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/view_form_field_db_0".equals(tag)) {
+          return new ViewFormFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_field_db is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/view_form_imperial_height_db_0".equals(tag)) {
+          return new ViewFormImperialHeightDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_imperial_height_db is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/view_form_password_textinput_field_db_0".equals(tag)) {
+          return new ViewFormPasswordTextinputFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_password_textinput_field_db is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/view_form_phone_textinput_field_db_0".equals(tag)) {
+          return new ViewFormPhoneTextinputFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_phone_textinput_field_db is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/view_form_spinner_field_db_0".equals(tag)) {
+          return new ViewFormSpinnerFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_spinner_field_db is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/view_form_standard_first_time_flow_0".equals(tag)) {
+          return new ViewFormStandardFirstTimeFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_standard_first_time_flow is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/view_form_terms_of_use_advanced_field_0".equals(tag)) {
+          return new ViewFormTermsOfUseAdvancedFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_terms_of_use_advanced_field is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/view_form_terms_of_use_advanced_xid_field_0".equals(tag)) {
+          return new ViewFormTermsOfUseAdvancedXidFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_terms_of_use_advanced_xid_field is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/view_form_terms_of_use_field_0".equals(tag)) {
+          return new ViewFormTermsOfUseFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_terms_of_use_field is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/view_form_two_state_field_db_0".equals(tag)) {
+          return new ViewFormTwoStateFieldDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_form_two_state_field_db is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/view_loading_data_0".equals(tag)) {
+          return new ViewLoadingDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_loading_data is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/view_location_address_0".equals(tag)) {
+          return new ViewLocationAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_location_address is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/view_locations_list_0".equals(tag)) {
+          return new ViewLocationsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_locations_list is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/view_my_profile_0".equals(tag)) {
+          return new ViewMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/view_new_challenge_item_widget_0".equals(tag)) {
+          return new ViewNewChallengeItemWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_new_challenge_item_widget is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/view_no_contacts_permissions_0".equals(tag)) {
+          return new ViewNoContactsPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_contacts_permissions is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/view_notification_center_list_0".equals(tag)) {
+          return new ViewNotificationCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/view_profile_header_0".equals(tag)) {
+          return new ViewProfileHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_profile_header is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/view_rate_club_visit_new_0".equals(tag)) {
+          return new ViewRateClubVisitNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rate_club_visit_new is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/view_rate_club_visit_thanks_v2_0".equals(tag)) {
+          return new ViewRateClubVisitThanksV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rate_club_visit_thanks_v2 is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/view_register_standardized_0".equals(tag)) {
+          return new ViewRegisterStandardizedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_standardized is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/view_register_standardized_qlt_0".equals(tag)) {
+          return new ViewRegisterStandardizedQltBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_standardized_qlt is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/view_register_terms_db_0".equals(tag)) {
+          return new ViewRegisterTermsDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_terms_db is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/view_register_xid_0".equals(tag)) {
+          return new ViewRegisterXidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_register_xid is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/view_reward_description_0".equals(tag)) {
+          return new ViewRewardDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_reward_description is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/view_shipping_0".equals(tag)) {
+          return new ViewShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shipping is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/view_shipping_confirmation_0".equals(tag)) {
+          return new ViewShippingConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shipping_confirmation is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/view_sidemenu_notifications_0".equals(tag)) {
+          return new ViewSidemenuNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_sidemenu_notifications is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/view_spot_booking_0".equals(tag)) {
+          return new ViewSpotBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_spot_booking is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/view_tour_pager_0".equals(tag)) {
+          // This binding's constructor takes an array of root views, so the single root view is
+          // wrapped in a one-element array. The multi-view getDataBinder passes the full array for
+          // the same layout.
+          return new ViewTourPagerBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_tour_pager is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/view_training_types_0".equals(tag)) {
+          return new ViewTrainingTypesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_training_types is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/view_weight_height_picker_button_0".equals(tag)) {
+          return new ViewWeightHeightPickerButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_weight_height_picker_button is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/view_xid_description_db_0".equals(tag)) {
+          return new ViewXidDescriptionDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_xid_description_db is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/widget_active_challenges_0".equals(tag)) {
+          return new WidgetActiveChallengesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_active_challenges is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/widget_classes_0".equals(tag)) {
+          return new WidgetClassesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_classes is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/widget_classes_tab_0".equals(tag)) {
+          return new WidgetClassesTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_classes_tab is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/widget_contacts_and_locations_0".equals(tag)) {
+          return new WidgetContactsAndLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_contacts_and_locations is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/widget_new_challenges_0".equals(tag)) {
+          return new WidgetNewChallengesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_challenges is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/widget_notification_0".equals(tag)) {
+          return new WidgetNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/widget_rewards_0".equals(tag)) {
+          return new WidgetRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_rewards is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A layout id unknown to this module yields 0 and skips straight to the null return. Null lets
+    // the caller try another mapper.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the id is known to belong here. A view without a tag from
+      // another module's layout therefore returns null rather than throwing.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Layouts are handled in groups of 50 per lookup method.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Variant for layouts that inflate to several root views. A null or empty array returns null
+   * before any lookup.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first root view's tag is checked. The binding still receives every view in the
+      // array.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only view_tour_pager is handled here. Any other known layout passed as a view array falls
+      // through and returns null, even if its tag is valid.
+      switch(localizedLayoutId) {
+        case  232: {
+          if ("layout/view_tour_pager_0".equals(tag)) {
+            return new ViewTourPagerBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_tour_pager is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Resolves a "layout/<name>_0" tag back to a layout id. Both a null tag and a tag absent from
+   * the map return 0, so callers cannot tell those two cases apart.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The map holds boxed Integers, so a miss gives null. That null is turned into 0 here instead
+    // of being unboxed into a NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Turns a binding-variable id into its name. SparseArray.get returns null for an id not in
+   * InnerBrLookup, so a null result means the id is unknown to this module.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Returns the mappers of the modules whose layouts this one can also bind. Each of them resolves
+   * its own layout ids. A module missing from this list has its layouts answered with null here.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 14 matches the number of mappers added below. Keep the two in step
+    // when a module is added or removed.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.activity.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.advanced_workouts.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.analysis.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.base.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.checkin_history.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.egym.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.email_settings.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.my_account2.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.service_feedback.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.social.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.support.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.virtual_classes.DataBinderMapperImpl());
+    result.add(new com.tortevo.mobile.xid_settings.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Local variable ids 0..7 mapped to their names. Id 0, "_all", is the only entry not named after
+   * a single binding variable.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "listener");
+      sKeys.put(2, "viewModel");
+      sKeys.put(3, "label");
+      sKeys.put(4, "reward");
+      sKeys.put(5, "brandConfig");
+      sKeys.put(6, "statsViewModel");
+      sKeys.put(7, "text");
+    }
+  }
+
+  /**
+   * Maps layout tags to their layout resource IDs.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The capacity of 242 equals the number of put calls below. HashMap rounds it up to a 256-slot
+     * table. With the default 0.75 load factor that table's threshold is 192 entries, so inserting
+     * all 242 entries resizes it once, to 512 slots. If entries are added or removed, the capacity
+     * can be changed to match, but lookups are correct at any capacity. The map is filled only by
+     * the static block in this class, and nothing in this file writes to it afterwards. The JVM
+     * runs that block once, under the class-initialization lock, before any thread can read sKeys.
+     * Readers therefore always see the fully built map. Because the map sits in a nested class, it
+     * is built only when InnerLayoutIdLookup is first touched, not when DataBinderMapperImpl
+     * itself is loaded.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
+
+    static {
+      // Every key has the form "layout/" + layout resource name + "_0", and its value is the
+      // matching R.layout constant, autoboxed to Integer. For example, the layout activity_about
+      // is stored under "layout/activity_about_0". A lookup must use this exact form. A tag
+      // without the "layout/" prefix or without the "_0" suffix is not found, and HashMap.get
+      // returns null for it rather than throwing. Keys are compared case-sensitively as whole
+      // strings. No prefix or partial match is ever attempted. The entries appear sorted by layout
+      // name. That ordering makes the list easier to scan and keeps additions in a predictable
+      // place, but it has no effect on HashMap lookup. Each key occurs once. A second put with an
+      // existing key would silently replace the earlier resource ID and would not raise the entry
+      // count.
+      sKeys.put("layout/activity_abc_prospect_locked_features_0", com.tortevo.mobile.R.layout.activity_abc_prospect_locked_features);
+      sKeys.put("layout/activity_about_0", com.tortevo.mobile.R.layout.activity_about);
+      sKeys.put("layout/activity_activation_code_0", com.tortevo.mobile.R.layout.activity_activation_code);
+      sKeys.put("layout/activity_branch_entry_0", com.tortevo.mobile.R.layout.activity_branch_entry);
+      sKeys.put("layout/activity_challenge_info_0", com.tortevo.mobile.R.layout.activity_challenge_info);
+      sKeys.put("layout/activity_change_email_0", com.tortevo.mobile.R.layout.activity_change_email);
+      sKeys.put("layout/activity_change_password_0", com.tortevo.mobile.R.layout.activity_change_password);
+      sKeys.put("layout/activity_classes_filter_0", com.tortevo.mobile.R.layout.activity_classes_filter);
+      sKeys.put("layout/activity_club_checkin_0", com.tortevo.mobile.R.layout.activity_club_checkin);
+      sKeys.put("layout/activity_clubready_guest_locked_features_0", com.tortevo.mobile.R.layout.activity_clubready_guest_locked_features);
+      sKeys.put("layout/activity_clubready_prospect_locked_features_0", com.tortevo.mobile.R.layout.activity_clubready_prospect_locked_features);
+      sKeys.put("layout/activity_confirm_email_0", com.tortevo.mobile.R.layout.activity_confirm_email);
+      sKeys.put("layout/activity_contacts_info_0", com.tortevo.mobile.R.layout.activity_contacts_info);
+      sKeys.put("layout/activity_container_generic_welcome_0", com.tortevo.mobile.R.layout.activity_container_generic_welcome);
+      sKeys.put("layout/activity_container_welcome_0", com.tortevo.mobile.R.layout.activity_container_welcome);
+      sKeys.put("layout/activity_dashboard2_interstitial_0", com.tortevo.mobile.R.layout.activity_dashboard2_interstitial);
+      sKeys.put("layout/activity_deals_pager_0", com.tortevo.mobile.R.layout.activity_deals_pager);
+      sKeys.put("layout/activity_digital_reward_history_0", com.tortevo.mobile.R.layout.activity_digital_reward_history);
+      sKeys.put("layout/activity_email_consent_0", com.tortevo.mobile.R.layout.activity_email_consent);
+      sKeys.put("layout/activity_forgot_passcode_0", com.tortevo.mobile.R.layout.activity_forgot_passcode);
+      sKeys.put("layout/activity_generic_locked_features_0", com.tortevo.mobile.R.layout.activity_generic_locked_features);
+      sKeys.put("layout/activity_group_ex_tour_0", com.tortevo.mobile.R.layout.activity_group_ex_tour);
+      sKeys.put("layout/activity_gym_info_0", com.tortevo.mobile.R.layout.activity_gym_info);
+      sKeys.put("layout/activity_inapptour_0", com.tortevo.mobile.R.layout.activity_inapptour);
+      sKeys.put("layout/activity_join_now_upgrade_success_0", com.tortevo.mobile.R.layout.activity_join_now_upgrade_success);
+      sKeys.put("layout/activity_link_email_0", com.tortevo.mobile.R.layout.activity_link_email);
+      sKeys.put("layout/activity_load_brand_res_0", com.tortevo.mobile.R.layout.activity_load_brand_res);
+      sKeys.put("layout/activity_locate_0", com.tortevo.mobile.R.layout.activity_locate);
+      sKeys.put("layout/activity_locate_by_email_0", com.tortevo.mobile.R.layout.activity_locate_by_email);
+      sKeys.put("layout/activity_locked_check_in_0", com.tortevo.mobile.R.layout.activity_locked_check_in);
+      sKeys.put("layout/activity_locked_features_0", com.tortevo.mobile.R.layout.activity_locked_features);
+      sKeys.put("layout/activity_login_0", com.tortevo.mobile.R.layout.activity_login);
+      sKeys.put("layout/activity_login_standartized_0", com.tortevo.mobile.R.layout.activity_login_standartized);
+      sKeys.put("layout/activity_lookup_by_email_0", com.tortevo.mobile.R.layout.activity_lookup_by_email);
+      sKeys.put("layout/activity_member_verification_0", com.tortevo.mobile.R.layout.activity_member_verification);
+      sKeys.put("layout/activity_membership_info_0", com.tortevo.mobile.R.layout.activity_membership_info);
+      sKeys.put("layout/activity_migration_help_0", com.tortevo.mobile.R.layout.activity_migration_help);
+      sKeys.put("layout/activity_notification_preview_0", com.tortevo.mobile.R.layout.activity_notification_preview);
+      sKeys.put("layout/activity_privacy_locked_0", com.tortevo.mobile.R.layout.activity_privacy_locked);
+      sKeys.put("layout/activity_privacy_policy_update_0", com.tortevo.mobile.R.layout.activity_privacy_policy_update);
+      sKeys.put("layout/activity_privacy_settings_0", com.tortevo.mobile.R.layout.activity_privacy_settings);
+      sKeys.put("layout/activity_privacy_welcome_0", com.tortevo.mobile.R.layout.activity_privacy_welcome);
+      sKeys.put("layout/activity_qlt_check_in_ticket_0", com.tortevo.mobile.R.layout.activity_qlt_check_in_ticket);
+      sKeys.put("layout/activity_qlt_login_standartized_0", com.tortevo.mobile.R.layout.activity_qlt_login_standartized);
+      sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
+      sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
+      sKeys.put("layout/activity_refer_friend_error_0", com.tortevo.mobile.R.layout.activity_refer_friend_error);
+      sKeys.put("layout/activity_refer_friend_ext_0", com.tortevo.mobile.R.layout.activity_refer_friend_ext);
+      sKeys.put("layout/activity_refer_friends_advanced_tabs_pager_0", com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager);
+      sKeys.put("layout/activity_reward_claim_0", com.tortevo.mobile.R.layout.activity_reward_claim);
+      sKeys.put("layout/activity_reward_order_0", com.tortevo.mobile.R.layout.activity_reward_order);
+      sKeys.put("layout/activity_reward_order_confirmed_0", com.tortevo.mobile.R.layout.activity_reward_order_confirmed);
+      sKeys.put("layout/activity_reward_redeem_0", com.tortevo.mobile.R.layout.activity_reward_redeem);
+      sKeys.put("layout/activity_rewards_0", com.tortevo.mobile.R.layout.activity_rewards);
+      sKeys.put("layout/activity_rewards_welcome_activity_0", com.tortevo.mobile.R.layout.activity_rewards_welcome_activity);
+      sKeys.put("layout/activity_settings_0", com.tortevo.mobile.R.layout.activity_settings);
+      sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
+      sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
+      sKeys.put("layout/activity_social_register_0", com.tortevo.mobile.R.layout.activity_social_register);
+      sKeys.put("layout/activity_tabs_pager_0", com.tortevo.mobile.R.layout.activity_tabs_pager);
+      sKeys.put("layout/activity_training_0", com.tortevo.mobile.R.layout.activity_training);
+      sKeys.put("layout/activity_trial_pass_0", com.tortevo.mobile.R.layout.activity_trial_pass);
+      sKeys.put("layout/activity_update_account_0", com.tortevo.mobile.R.layout.activity_update_account);
+      sKeys.put("layout/challenge_header_view_0", com.tortevo.mobile.R.layout.challenge_header_view);
+      sKeys.put("layout/circle_actionbar_progress_0", com.tortevo.mobile.R.layout.circle_actionbar_progress);
+      sKeys.put("layout/class_filter_category_item_0", com.tortevo.mobile.R.layout.class_filter_category_item);
+      sKeys.put("layout/class_filter_category_item_button_0", com.tortevo.mobile.R.layout.class_filter_category_item_button);
+      sKeys.put("layout/class_filter_section_view_0", com.tortevo.mobile.R.layout.class_filter_section_view);
+      sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
+      sKeys.put("layout/connectable_app_migration_0", com.tortevo.mobile.R.layout.connectable_app_migration);
+      sKeys.put("layout/connected_apps_0", com.tortevo.mobile.R.layout.connected_apps);
+      sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
+      sKeys.put("layout/connected_apps_header_0", com.tortevo.mobile.R.layout.connected_apps_header);
+      sKeys.put("layout/connected_apps_migration_header_0", com.tortevo.mobile.R.layout.connected_apps_migration_header);
+      sKeys.put("layout/contacts_header_0", com.tortevo.mobile.R.layout.contacts_header);
+      sKeys.put("layout/contacts_search_header_0", com.tortevo.mobile.R.layout.contacts_search_header);
+      sKeys.put("layout/country_list_item_0", com.tortevo.mobile.R.layout.country_list_item);
+      sKeys.put("layout/dashboard2_data_list_0", com.tortevo.mobile.R.layout.dashboard2_data_list);
+      sKeys.put("layout/default_widget_0", com.tortevo.mobile.R.layout.default_widget);
+      sKeys.put("layout/dialog_app_rating_feedback_0", com.tortevo.mobile.R.layout.dialog_app_rating_feedback);
+      sKeys.put("layout/dialog_app_rating_market_0", com.tortevo.mobile.R.layout.dialog_app_rating_market);
+      sKeys.put("layout/dialog_app_rating_request_0", com.tortevo.mobile.R.layout.dialog_app_rating_request);
+      sKeys.put("layout/egym_app_tour_0", com.tortevo.mobile.R.layout.egym_app_tour);
+      sKeys.put("layout/egym_app_your_page_view_0", com.tortevo.mobile.R.layout.egym_app_your_page_view);
+      sKeys.put("layout/egym_idp_activity_locked_features_0", com.tortevo.mobile.R.layout.egym_idp_activity_locked_features);
+      sKeys.put("layout/egym_linking_0", com.tortevo.mobile.R.layout.egym_linking);
+      sKeys.put("layout/egym_linking_widget_0", com.tortevo.mobile.R.layout.egym_linking_widget);
+      sKeys.put("layout/egym_login_view_0", com.tortevo.mobile.R.layout.egym_login_view);
+      sKeys.put("layout/egym_registration_0", com.tortevo.mobile.R.layout.egym_registration);
+      sKeys.put("layout/egym_reset_password_0", com.tortevo.mobile.R.layout.egym_reset_password);
+      sKeys.put("layout/egym_set_new_pass_0", com.tortevo.mobile.R.layout.egym_set_new_pass);
+      sKeys.put("layout/find_a_class2_filter_item_0", com.tortevo.mobile.R.layout.find_a_class2_filter_item);
+      sKeys.put("layout/fragment_abc_guest_pass_expired_0", com.tortevo.mobile.R.layout.fragment_abc_guest_pass_expired);
+      sKeys.put("layout/fragment_challenge_list_0", com.tortevo.mobile.R.layout.fragment_challenge_list);
+      sKeys.put("layout/fragment_challenge_prize_0", com.tortevo.mobile.R.layout.fragment_challenge_prize);
+      sKeys.put("layout/fragment_challenge_rules_0", com.tortevo.mobile.R.layout.fragment_challenge_rules);
+      sKeys.put("layout/fragment_challenge_stats_0", com.tortevo.mobile.R.layout.fragment_challenge_stats);
+      sKeys.put("layout/fragment_checkin_description_0", com.tortevo.mobile.R.layout.fragment_checkin_description);
+      sKeys.put("layout/fragment_club_classtype_0", com.tortevo.mobile.R.layout.fragment_club_classtype);
+      sKeys.put("layout/fragment_club_news_list_0", com.tortevo.mobile.R.layout.fragment_club_news_list);
+      sKeys.put("layout/fragment_contacts_list_0", com.tortevo.mobile.R.layout.fragment_contacts_list);
+      sKeys.put("layout/fragment_countries_list_0", com.tortevo.mobile.R.layout.fragment_countries_list);
+      sKeys.put("layout/fragment_edit_barcode_0", com.tortevo.mobile.R.layout.fragment_edit_barcode);
+      sKeys.put("layout/fragment_first_visit_list_0", com.tortevo.mobile.R.layout.fragment_first_visit_list);
+      sKeys.put("layout/fragment_goal_center_0", com.tortevo.mobile.R.layout.fragment_goal_center);
+      sKeys.put("layout/fragment_group_ex_my_i_club_class_details_0", com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details);
+      sKeys.put("layout/fragment_groupx_timeline_0", com.tortevo.mobile.R.layout.fragment_groupx_timeline);
+      sKeys.put("layout/fragment_guest_pass_expired_0", com.tortevo.mobile.R.layout.fragment_guest_pass_expired);
+      sKeys.put("layout/fragment_guest_pass_expired_club_ready_0", com.tortevo.mobile.R.layout.fragment_guest_pass_expired_club_ready);
+      sKeys.put("layout/fragment_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_homeclub_instructor);
+      sKeys.put("layout/fragment_legacy_club_classtype_0", com.tortevo.mobile.R.layout.fragment_legacy_club_classtype);
+      sKeys.put("layout/fragment_legacy_homeclub_instructor_0", com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor);
+      sKeys.put("layout/fragment_location_with_topics_0", com.tortevo.mobile.R.layout.fragment_location_with_topics);
+      sKeys.put("layout/fragment_my_i_club_sign_in_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in);
+      sKeys.put("layout/fragment_my_i_club_sign_out_0", com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out);
+      sKeys.put("layout/fragment_purchase_0", com.tortevo.mobile.R.layout.fragment_purchase);
+      sKeys.put("layout/fragment_schedule_loading_0", com.tortevo.mobile.R.layout.fragment_schedule_loading);
+      sKeys.put("layout/fragment_share_link_0", com.tortevo.mobile.R.layout.fragment_share_link);
+      sKeys.put("layout/fragment_sticky_header_item_list_0", com.tortevo.mobile.R.layout.fragment_sticky_header_item_list);
+      sKeys.put("layout/fragment_tabs_pager_with_sliding_layer_0", com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer);
+      sKeys.put("layout/fragment_workout_details_0", com.tortevo.mobile.R.layout.fragment_workout_details);
+      sKeys.put("layout/fragment_workouts_list_0", com.tortevo.mobile.R.layout.fragment_workouts_list);
+      sKeys.put("layout/instructor_call_club_0", com.tortevo.mobile.R.layout.instructor_call_club);
+      sKeys.put("layout/list_child_item_first_visit_0", com.tortevo.mobile.R.layout.list_child_item_first_visit);
+      sKeys.put("layout/list_footer_first_visit_0", com.tortevo.mobile.R.layout.list_footer_first_visit);
+      sKeys.put("layout/list_item_applauder_0", com.tortevo.mobile.R.layout.list_item_applauder);
+      sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
+      sKeys.put("layout/list_item_choose_workout_type_0", com.tortevo.mobile.R.layout.list_item_choose_workout_type);
+      sKeys.put("layout/list_item_club_0", com.tortevo.mobile.R.layout.list_item_club);
+      sKeys.put("layout/list_item_club_class_0", com.tortevo.mobile.R.layout.list_item_club_class);
+      sKeys.put("layout/list_item_comment_0", com.tortevo.mobile.R.layout.list_item_comment);
+      sKeys.put("layout/list_item_find_a_class2_class_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_class);
+      sKeys.put("layout/list_item_find_a_class2_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_date);
+      sKeys.put("layout/list_item_find_a_class2_loading_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_loading);
+      sKeys.put("layout/list_item_find_a_class2_picker_date_0", com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date);
+      sKeys.put("layout/list_item_first_visit_0", com.tortevo.mobile.R.layout.list_item_first_visit);
+      sKeys.put("layout/list_item_homeclub_insctructor_0", com.tortevo.mobile.R.layout.list_item_homeclub_insctructor);
+      sKeys.put("layout/list_item_location_0", com.tortevo.mobile.R.layout.list_item_location);
+      sKeys.put("layout/list_item_notification_0", com.tortevo.mobile.R.layout.list_item_notification);
+      sKeys.put("layout/list_item_participant_0", com.tortevo.mobile.R.layout.list_item_participant);
+      sKeys.put("layout/list_item_privacy_data_0", com.tortevo.mobile.R.layout.list_item_privacy_data);
+      sKeys.put("layout/list_item_purchase_package_0", com.tortevo.mobile.R.layout.list_item_purchase_package);
+      sKeys.put("layout/list_item_purchase_package_with_quantity_0", com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity);
+      sKeys.put("layout/list_item_section_0", com.tortevo.mobile.R.layout.list_item_section);
+      sKeys.put("layout/list_item_section_footer_0", com.tortevo.mobile.R.layout.list_item_section_footer);
+      sKeys.put("layout/list_item_workout_machine_type_0", com.tortevo.mobile.R.layout.list_item_workout_machine_type);
+      sKeys.put("layout/list_section_first_visit_0", com.tortevo.mobile.R.layout.list_section_first_visit);
+      sKeys.put("layout/location_bottom_bar_0", com.tortevo.mobile.R.layout.location_bottom_bar);
+      sKeys.put("layout/rate_club_visit_opt_out_0", com.tortevo.mobile.R.layout.rate_club_visit_opt_out);
+      sKeys.put("layout/reward_code_copy_field_0", com.tortevo.mobile.R.layout.reward_code_copy_field);
+      sKeys.put("layout/reward_code_field_0", com.tortevo.mobile.R.layout.reward_code_field);
+      sKeys.put("layout/reward_link_copy_field_0", com.tortevo.mobile.R.layout.reward_link_copy_field);
+      sKeys.put("layout/reward_link_field_0", com.tortevo.mobile.R.layout.reward_link_field);
+      sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
+      sKeys.put("layout/side_menu_3_activity_0", com.tortevo.mobile.R.layout.side_menu_3_activity);
+      sKeys.put("layout/side_menu_3_item_view_0", com.tortevo.mobile.R.layout.side_menu_3_item_view);
+      sKeys.put("layout/side_menu_3_profile_header_0", com.tortevo.mobile.R.layout.side_menu_3_profile_header);
+      sKeys.put("layout/side_menu_list_item_0", com.tortevo.mobile.R.layout.side_menu_list_item);
+      sKeys.put("layout/side_menu_list_item_dynamic_0", com.tortevo.mobile.R.layout.side_menu_list_item_dynamic);
+      sKeys.put("layout/side_menu_list_item_icon_custom_0", com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom);
+      sKeys.put("layout/side_menu_list_item_icon_default_0", com.tortevo.mobile.R.layout.side_menu_list_item_icon_default);
+      sKeys.put("layout/side_menu_list_item_locked_0", com.tortevo.mobile.R.layout.side_menu_list_item_locked);
+      sKeys.put("layout/tab_contacts_0", com.tortevo.mobile.R.layout.tab_contacts);
+      sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
+      sKeys.put("layout/video_progress_0", com.tortevo.mobile.R.layout.video_progress);
+      sKeys.put("layout/view_active_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_active_challenge_item_widget);
+      sKeys.put("layout/view_banner_0", com.tortevo.mobile.R.layout.view_banner);
+      sKeys.put("layout/view_bottom_bar_goal_center_0", com.tortevo.mobile.R.layout.view_bottom_bar_goal_center);
+      sKeys.put("layout/view_challenge_user_info_0", com.tortevo.mobile.R.layout.view_challenge_user_info);
+      sKeys.put("layout/view_checkin_barcode_tabbed_0", com.tortevo.mobile.R.layout.view_checkin_barcode_tabbed);
+      sKeys.put("layout/view_class_details_0", com.tortevo.mobile.R.layout.view_class_details);
+      sKeys.put("layout/view_classes_item_widget_0", com.tortevo.mobile.R.layout.view_classes_item_widget);
+      sKeys.put("layout/view_classes_placeholder_item_widget_0", com.tortevo.mobile.R.layout.view_classes_placeholder_item_widget);
+      sKeys.put("layout/view_create_or_edit_workout_0", com.tortevo.mobile.R.layout.view_create_or_edit_workout);
+      sKeys.put("layout/view_dashboard2_actionbar_0", com.tortevo.mobile.R.layout.view_dashboard2_actionbar);
+      sKeys.put("layout/view_dashboard2_default_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_default_icon);
+      sKeys.put("layout/view_dashboard2_dynamic_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon);
+      sKeys.put("layout/view_dashboard2_locked_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_locked_icon);
+      sKeys.put("layout/view_dashboard2_network_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_network_icon);
+      sKeys.put("layout/view_dashboard2_side_menu_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu);
+      sKeys.put("layout/view_dashboard3_0", com.tortevo.mobile.R.layout.view_dashboard3);
+      sKeys.put("layout/view_dashboard3_page_0", com.tortevo.mobile.R.layout.view_dashboard3_page);
+      sKeys.put("layout/view_dashboard_drawer_item_0", com.tortevo.mobile.R.layout.view_dashboard_drawer_item);
+      sKeys.put("layout/view_dashboard_dynamic_custom_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item);
+      sKeys.put("layout/view_dashboard_dynamic_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_item);
+      sKeys.put("layout/view_dashboard_item_0", com.tortevo.mobile.R.layout.view_dashboard_item);
+      // The "_0" suffix is appended after the full layout name, even when the name already ends in
+      // a digit. So view_dashboard_item2 becomes "layout/view_dashboard_item2_0", not
+      // "layout/view_dashboard_item_0". The two keys here are distinct strings for the distinct
+      // layouts view_dashboard_item and view_dashboard_item2. Trimming trailing digits from a name
+      // would merge them. The same holds for names such as view_rate_club_visit_thanks_v2 and the
+      // names containing dashboard2 or find_a_class2.
+      sKeys.put("layout/view_dashboard_item2_0", com.tortevo.mobile.R.layout.view_dashboard_item2);
+      sKeys.put("layout/view_dashboard_item_text_label_0", com.tortevo.mobile.R.layout.view_dashboard_item_text_label);
+      sKeys.put("layout/view_dashboard_logo_0", com.tortevo.mobile.R.layout.view_dashboard_logo);
+      sKeys.put("layout/view_dashboard_network_item_0", com.tortevo.mobile.R.layout.view_dashboard_network_item);
+      sKeys.put("layout/view_data_list_0", com.tortevo.mobile.R.layout.view_data_list);
+      sKeys.put("layout/view_denied_contacts_permissions_0", com.tortevo.mobile.R.layout.view_denied_contacts_permissions);
+      sKeys.put("layout/view_edit_photo_0", com.tortevo.mobile.R.layout.view_edit_photo);
+      sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
+      sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
+      sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
+      sKeys.put("layout/view_force_avatar_upload_0", com.tortevo.mobile.R.layout.view_force_avatar_upload);
+      sKeys.put("layout/view_force_update_0", com.tortevo.mobile.R.layout.view_force_update);
+      sKeys.put("layout/view_force_update_container_0", com.tortevo.mobile.R.layout.view_force_update_container);
+      sKeys.put("layout/view_forgot_member_number_button_0", com.tortevo.mobile.R.layout.view_forgot_member_number_button);
+      // Layout names are used exactly as they are spelled in the resources, for example
+      // view_form_autocomple_field_db. The key string and the R.layout field name must carry the
+      // same spelling. If a layout file is renamed, its R.layout constant changes and this line
+      // stops compiling until both are updated. A mismatch in the key string alone still compiles,
+      // but lookups for that layout then return null.
+      sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
+      sKeys.put("layout/view_form_date_field_db_0", com.tortevo.mobile.R.layout.view_form_date_field_db);
+      sKeys.put("layout/view_form_field_db_0", com.tortevo.mobile.R.layout.view_form_field_db);
+      sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);
+      sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
+      sKeys.put("layout/view_form_phone_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db);
+      sKeys.put("layout/view_form_spinner_field_db_0", com.tortevo.mobile.R.layout.view_form_spinner_field_db);
+      sKeys.put("layout/view_form_standard_first_time_flow_0", com.tortevo.mobile.R.layout.view_form_standard_first_time_flow);
+      sKeys.put("layout/view_form_terms_of_use_advanced_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field);
+      sKeys.put("layout/view_form_terms_of_use_advanced_xid_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field);
+      sKeys.put("layout/view_form_terms_of_use_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_field);
+      sKeys.put("layout/view_form_two_state_field_db_0", com.tortevo.mobile.R.layout.view_form_two_state_field_db);
+      sKeys.put("layout/view_loading_data_0", com.tortevo.mobile.R.layout.view_loading_data);
+      sKeys.put("layout/view_location_address_0", com.tortevo.mobile.R.layout.view_location_address);
+      sKeys.put("layout/view_locations_list_0", com.tortevo.mobile.R.layout.view_locations_list);
+      sKeys.put("layout/view_my_profile_0", com.tortevo.mobile.R.layout.view_my_profile);
+      sKeys.put("layout/view_new_challenge_item_widget_0", com.tortevo.mobile.R.layout.view_new_challenge_item_widget);
+      sKeys.put("layout/view_no_contacts_permissions_0", com.tortevo.mobile.R.layout.view_no_contacts_permissions);
+      sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
+      sKeys.put("layout/view_profile_header_0", com.tortevo.mobile.R.layout.view_profile_header);
+      sKeys.put("layout/view_rate_club_visit_new_0", com.tortevo.mobile.R.layout.view_rate_club_visit_new);
+      sKeys.put("layout/view_rate_club_visit_thanks_v2_0", com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2);
+      sKeys.put("layout/view_register_standardized_0", com.tortevo.mobile.R.layout.view_register_standardized);
+      sKeys.put("layout/view_register_standardized_qlt_0", com.tortevo.mobile.R.layout.view_register_standardized_qlt);
+      sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
+      sKeys.put("layout/view_register_xid_0", com.tortevo.mobile.R.layout.view_register_xid);
+      sKeys.put("layout/view_reward_description_0", com.tortevo.mobile.R.layout.view_reward_description);
+      sKeys.put("layout/view_shipping_0", com.tortevo.mobile.R.layout.view_shipping);
+      sKeys.put("layout/view_shipping_confirmation_0", com.tortevo.mobile.R.layout.view_shipping_confirmation);
+      sKeys.put("layout/view_sidemenu_notifications_0", com.tortevo.mobile.R.layout.view_sidemenu_notifications);
+      sKeys.put("layout/view_spot_booking_0", com.tortevo.mobile.R.layout.view_spot_booking);
+      sKeys.put("layout/view_tour_pager_0", com.tortevo.mobile.R.layout.view_tour_pager);
+      sKeys.put("layout/view_training_types_0", com.tortevo.mobile.R.layout.view_training_types);
+      sKeys.put("layout/view_weight_height_picker_button_0", com.tortevo.mobile.R.layout.view_weight_height_picker_button);
+      sKeys.put("layout/view_xid_description_db_0", com.tortevo.mobile.R.layout.view_xid_description_db);
+      sKeys.put("layout/widget_active_challenges_0", com.tortevo.mobile.R.layout.widget_active_challenges);
+      sKeys.put("layout/widget_classes_0", com.tortevo.mobile.R.layout.widget_classes);
+      sKeys.put("layout/widget_classes_tab_0", com.tortevo.mobile.R.layout.widget_classes_tab);
+      sKeys.put("layout/widget_contacts_and_locations_0", com.tortevo.mobile.R.layout.widget_contacts_and_locations);
+      sKeys.put("layout/widget_new_challenges_0", com.tortevo.mobile.R.layout.widget_new_challenges);
+      sKeys.put("layout/widget_notification_0", com.tortevo.mobile.R.layout.widget_notification);
+      // This is the last of 242 entries, the same number passed as the map's initial capacity.
+      // Each value is a compile-time R.layout constant. A layout that is deleted from the
+      // resources makes its line here fail to compile, so stale entries cannot survive a build. A
+      // new layout, however, gets no entry until a line is added here. Its tag then finds nothing
+      // in this map.
+      sKeys.put("layout/widget_rewards_0", com.tortevo.mobile.R.layout.widget_rewards);
+    }
+  }
 }

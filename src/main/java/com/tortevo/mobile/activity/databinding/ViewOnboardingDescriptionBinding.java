@@ -1,0 +1,11 @@
+package com.tortevo.mobile.activity.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewOnboardingDescriptionBinding extends ViewDataBinding {
+  protected ViewOnboardingDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.advanced_workouts.history.list.model
+
+enum class DaytimeWorkoutType

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.dto
+
+class TrainingPlanWithExercisesDatabase

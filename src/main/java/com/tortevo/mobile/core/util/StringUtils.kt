@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.util
+
+object StringUtils {
+
+    @JvmStatic
+    fun capitalizeFirstLetter(text: String?): String? = text?.replaceFirstChar { it.uppercaseChar() }
+}

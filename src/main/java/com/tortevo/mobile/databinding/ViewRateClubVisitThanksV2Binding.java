@@ -1,0 +1,11 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewRateClubVisitThanksV2Binding extends ViewDataBinding {
+  protected ViewRateClubVisitThanksV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
