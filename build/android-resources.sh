@@ -9,6 +9,9 @@ for a in $T/aars/*.aar; do
   d=$T/aar/$(basename "$a" .aar)
   mkdir -p "$d" && unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  # aapt v1 refuses a format on an android: attribute, which constraintlayout 2 gives a few of.
+  v=$d/res/values/values.xml
+  [ -f "$v" ] && sed -i -E 's/<attr format="[^"]*" name="(android:[A-Za-z]+)"/<attr name="\1"/g' "$v"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && pkgs+=("$p")
