@@ -1,0 +1,5 @@
+package com.tortevo.mobile.advanced_workouts.widget.templates.presenter
+
+interface IWorkoutsTemplatesWidgetActionsListener {
+    fun onBrandTemplatesSeeAll()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.comments.listeners
+
+interface SocialFeedCommentActionsListener {
+    fun onLongClicked()
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.social.ui.feed.listeners
+
+interface SocialFeedItemActionsListener {
+    fun onItemSelected()
+    fun onApplauseSelected()
+    fun onCommentSelected()
+    fun onApplaudersSectionSelected()
+    fun onOpenUserProfile(url: String)
+    fun onOpenChallengeInfo(id: Long)
+}
