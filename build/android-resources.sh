@@ -21,6 +21,7 @@ pkgs+=(com.tortevo.mobile.activity com.tortevo.mobile.advanced_workouts com.tort
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
+  --rename-manifest-package com.tortevo.mobile.fitbodybootcamp \
   ${extra:+--extra-packages "$extra"}
 mkdir -p $T/test-classes/com/android/tools
 echo "android_resource_apk=$PWD/$T/resources.ap_" > $T/test-classes/com/android/tools/test_config.properties

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.core.usecases.observable
+
+/**
+ * Receives the progress of a use case: onStarted, then any number of onData, then onFinished, or
+ * onError in place of onFinished.
+ */
+interface UseCaseObserver<T> {
+    fun onStarted()
+    fun onData(data: T)
+    fun onError(error: Throwable?)
+    fun onFinished()
+}
