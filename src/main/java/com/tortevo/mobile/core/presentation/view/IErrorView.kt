@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.presentation.view
+
+interface IErrorView {
+    fun showError(error: Throwable?)
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.presentation.view
+
+interface Progressing {
+    fun showProgress()
+    fun hideProgress()
+}
