@@ -13,11 +13,16 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.notificationcenter.usecases.IUnseenNotificationUseCase
 import com.tortevo.mobile.notificationcenter.usecases.UnseenNotificationUseCase
 
+import dagger.Module
+import dagger.Provides
+
+@Module
 class SideMenu3Module: BaseActivityFeatureModule<SideMenu3Activity>() {
 
     /**
      * Page group name that this screen's injected components receive.
      */
+    @Provides
     fun providePageGroup(): String {
         return "SideMenu"
     }
@@ -25,6 +30,7 @@ class SideMenu3Module: BaseActivityFeatureModule<SideMenu3Activity>() {
     /**
      * The presenter also handles row taps. The adapter reaches it through a Provider.
      */
+    @Provides
     fun provideActionsListener(presenter: SideMenu3Presenter): ISideMenu3ActionsListener {
         return presenter
     }
@@ -32,6 +38,7 @@ class SideMenu3Module: BaseActivityFeatureModule<SideMenu3Activity>() {
     /**
      * The activity itself carries out the navigation calls.
      */
+    @Provides
     fun provideNavigation(activity: SideMenu3Activity): ISideMenu3Navigation {
         return activity
     }
@@ -39,10 +46,12 @@ class SideMenu3Module: BaseActivityFeatureModule<SideMenu3Activity>() {
     /**
      * Binds the page use case and the side menu use case to their concrete classes.
      */
+    @Provides
     fun provideUseCase(useCase: Dashboard3PageUseCase): IDashboard3PageUseCase {
         return useCase
     }
 
+    @Provides
     fun provideDashboardUseCase(useCase: SideMenu3UseCase): ISideMenu3UseCase {
         return useCase
     }
@@ -50,10 +59,12 @@ class SideMenu3Module: BaseActivityFeatureModule<SideMenu3Activity>() {
     /**
      * Supplies the unseen notification count source.
      */
+    @Provides
     fun provideNotificationUseCase(useCase: UnseenNotificationUseCase): IUnseenNotificationUseCase {
         return useCase
     }
 
+    @Provides
     fun provideDataAdapter(adapter: SideMenu3Adapter): ISideMenu3Adapter {
         return adapter
     }

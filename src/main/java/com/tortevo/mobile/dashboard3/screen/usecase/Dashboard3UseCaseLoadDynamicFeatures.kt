@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.screen.usecase
 
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.loadDynamicFeatures(
     duc: Dashboard3UseCase,
-    observer: UseCaseObserver
+    observer: UseCaseObserver<List<Feature>>
 ) {
     val cachedData = runAsyncAwait(duc.networkInfoProvider) {
         duc.featuresRepository.features

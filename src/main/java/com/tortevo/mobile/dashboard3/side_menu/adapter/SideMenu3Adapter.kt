@@ -2,6 +2,9 @@ package com.tortevo.mobile.dashboard3.side_menu.adapter
 
 import android.content.Context
 
+import com.annimon.stream.function.Function
+import com.annimon.stream.function.Supplier
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV1
@@ -11,6 +14,8 @@ import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.dashboard3.side_menu.presenter.ISideMenu3ActionsListener
+import com.tortevo.mobile.dashboard3.side_menu.view.SideMenu3ItemView
+import com.tortevo.mobile.dashboard3.side_menu.view.SideMenu3ProfileHeaderView
 import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3DefaultItemViewModel
 import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3ProfileHeaderViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -30,7 +35,7 @@ class SideMenu3Adapter(private val userProfile: UserProfile?,
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         val profileHeaderSubadapter = Subadapter.create(
                 { it is SideMenu3ProfileHeader },
-                Transformator.Functional({ it as SideMenu3ProfileHeader }, { _, _ ->
+                Transformator.Functional(Supplier { SideMenu3ProfileHeaderView() }, { _: SideMenu3ProfileHeader, _: Int ->
                     SideMenu3ProfileHeaderViewModel(
                             userProfile?.let {
                                 // With "Ann" and "Lee" the initials are "AL". An empty part adds
@@ -52,7 +57,7 @@ class SideMenu3Adapter(private val userProfile: UserProfile?,
         // only when both are 0. The same chosen id is passed to getFeatureIconUrl.
         val drawerItemSubadapter = Subadapter.create(
                 { it is Feature },
-                Transformator.Functional({ it as Feature }, {b, _ -> SideMenu3DefaultItemViewModel(
+                Transformator.Functional(Supplier { SideMenu3ItemView() }, {b: Feature, _: Int -> SideMenu3DefaultItemViewModel(
                     FeaturesUtils.getFeatureTitle(context, b) ?: "",
                     FeatureConfigsV2.getDashboardDrawable(b.type()) == 0
                             && FeatureConfigsV1.getSideMenuDrawable(b.type()) == 0,
@@ -65,7 +70,9 @@ class SideMenu3Adapter(private val userProfile: UserProfile?,
                             FeatureConfigsV2.getDashboardDrawable(b.type())
                         else
                             FeatureConfigsV1.getSideMenuDrawable(b.type()))
-                )}, { b -> actionsListenerProvider.get().onFeatureClicked(b) } ))
+                )}, Function { b -> object : OnSelectedListener {
+                    override fun onSelect() = actionsListenerProvider.get().onMenuItemSelected(b)
+                } } ))
         // The header subadapter comes first in this list.
         return listOf(profileHeaderSubadapter, drawerItemSubadapter)
     }

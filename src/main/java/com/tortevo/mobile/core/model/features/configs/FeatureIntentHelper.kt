@@ -1,0 +1,19 @@
+package com.tortevo.mobile.core.model.features.configs
+
+import android.content.Context
+import android.content.Intent
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
+
+/**
+ * The screen that opens a feature, by the feature's type; null for a feature without one.
+ */
+object FeatureIntentHelper {
+
+    @JvmStatic
+    fun getIntent(context: Context, type: String, id: String): Intent? = when (type) {
+        "notificationCenter" -> NotificationCenterActivity.createIntent(context)
+        "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
+        else -> null
+    }
+}

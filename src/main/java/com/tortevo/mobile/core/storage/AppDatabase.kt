@@ -1,0 +1,36 @@
+package com.tortevo.mobile.core.storage
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.tortevo.mobile.notificationcenter.dao.NotificationsRoomDao
+import com.tortevo.mobile.notificationcenter.model.Notification
+
+/**
+ * The app's database, one for the whole process.
+ */
+@Database(entities = [Notification::class], version = 1, exportSchema = false)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun notificationsDao(): NotificationsRoomDao
+
+    companion object {
+        private var instance: AppDatabase? = null
+        private var instanceContext: Context? = null
+
+        /**
+         * The database of the application that context belongs to.
+         */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): AppDatabase {
+            val appContext = context.applicationContext
+            if (instanceContext !== appContext) {
+                instance = Room.databaseBuilder(appContext, AppDatabase::class.java, "tortevo.db").build()
+                instanceContext = appContext
+            }
+            return instance!!
+        }
+    }
+}

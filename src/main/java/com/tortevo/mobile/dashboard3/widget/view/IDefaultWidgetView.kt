@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard3.widget.view
+
+import com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel
+
+interface IDefaultWidgetView {
+    fun displayData(data: DefaultWidgetViewModel)
+}
