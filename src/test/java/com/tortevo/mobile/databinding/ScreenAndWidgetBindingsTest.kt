@@ -3,6 +3,7 @@ package com.tortevo.mobile.databinding
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -11,7 +12,14 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.widget.active_challenges.presenter.IActiveChallengesWidgetActionsListener
 import com.tortevo.mobile.challenges.widget.active_challenges.viewmodel.ActiveChallengesWidgetViewModel
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2
+import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.dashboard3.screen.listeners.IDashboard3ActionsListener
+import com.tortevo.mobile.dashboard3.side_menu.presenter.ISideMenu3ActionsListener
+import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3DefaultItemViewModel
+import com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3ProfileHeaderViewModel
+import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener
+import com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel
 import com.tortevo.mobile.dashboard3.screen.viewmodel.Dashboard3ScreenViewModel
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassItemActionsListener
@@ -26,6 +34,8 @@ import com.tortevo.mobile.rewards_ext.widget.listeners.RewardsWidgetActionsListe
 import com.tortevo.mobile.rewards_ext.widget.viewmodel.RewardsWidgetViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -174,5 +184,75 @@ class ScreenAndWidgetBindingsTest {
         assertEquals(color(R.color.brand_button_text), b.rewardTitle.currentTextColor)
         b.container.performClick()
         assertEquals(listOf("rewards"), calls)
+    }
+
+    @Test
+    fun defaultWidgetCardTakesTheBrandColourAndOpensTheFeature() {
+        val vm = DefaultWidgetViewModel(null, 0)
+        val b = bind<DefaultWidgetBinding>(R.layout.default_widget, vm, object : DefaultWidgetActionsListener {
+            override fun onWidgetSelected() { calls += "widget" }
+        })
+
+        assertSame(vm, b.viewModel)
+        assertEquals(color(R.color.brand_main), b.container.cardBackgroundColor.defaultColor)
+        assertSame(b.container, b.icon.parent)
+        b.container.performClick()
+        assertEquals(listOf("widget"), calls)
+    }
+
+    @Test
+    fun sideMenuHidesListBadgeAndFooterUntilShownAndRoutesNotificationsAndSignOut() {
+        val b = bind<SideMenu3ActivityBinding>(R.layout.side_menu_3_activity, null, object : ISideMenu3ActionsListener {
+            override fun onSignOutClick() { calls += "signOut" }
+            override fun onMenuItemSelected(feature: Feature) { calls += "item" }
+            override fun signOut() { calls += "confirmedSignOut" }
+            override fun onNotificationCenterClick() { calls += "notifications" }
+        })
+
+        assertSame(b.toolbar, b.root.findViewById<Toolbar>(R.id.toolbar))
+        assertEquals(View.GONE, b.recyclerView.visibility)
+        assertEquals(View.GONE, b.notificationBadge.visibility)
+        assertEquals(View.GONE, b.signOutFooter.visibility)
+        assertEquals("Sign out", b.signOutFooter.text.toString())
+        b.notificationCenter.performClick()
+        b.signOutFooter.performClick()
+        assertEquals(listOf("notifications", "signOut"), calls)
+    }
+
+    @Test
+    fun sideMenuProfileHeaderShowsInitialsOrPhotoWithNameAndClub() {
+        val b = bind<SideMenu3ProfileHeaderBinding>(R.layout.side_menu_3_profile_header,
+            SideMenu3ProfileHeaderViewModel("AB", true, "", "Anna Brown", "Main Club"), null)
+
+        assertEquals("AB", b.avatarAbbreviation.text.toString())
+        assertEquals(View.VISIBLE, b.avatarAbbreviation.visibility)
+        assertEquals(View.GONE, b.profileImage.visibility)
+        assertEquals("Anna Brown", b.userName.text.toString())
+        assertEquals("Main Club", b.userClub.text.toString())
+
+        b.setViewModel(SideMenu3ProfileHeaderViewModel("AB", false, "", "Anna Brown", "Main Club"))
+        b.executePendingBindings()
+        assertEquals(View.GONE, b.avatarAbbreviation.visibility)
+        assertEquals(View.VISIBLE, b.profileImage.visibility)
+    }
+
+    @Test
+    fun sideMenuRowShowsTitleAndIconUnlessItHasNoneAndCallsOnSelect() {
+        val listener = object : OnSelectedListener {
+            override fun onSelect() { calls += "select" }
+        }
+        val b = bind<SideMenu3ItemViewBinding>(R.layout.side_menu_3_item_view,
+            SideMenu3DefaultItemViewModel("Settings", true, 0, null), listener)
+
+        assertEquals("Settings", b.title.text.toString())
+        assertEquals(View.GONE, b.icon.visibility)
+        b.root.performClick()
+        assertEquals(listOf("select"), calls)
+
+        b.setViewModel(SideMenu3DefaultItemViewModel("Classes", false, R.drawable.ic_check, null))
+        b.executePendingBindings()
+        assertEquals("Classes", b.title.text.toString())
+        assertEquals(View.VISIBLE, b.icon.visibility)
+        assertNotNull(b.icon.drawable)
     }
 }
