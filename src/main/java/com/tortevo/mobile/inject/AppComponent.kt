@@ -4,9 +4,23 @@ import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
+import com.tortevo.mobile.core.client.AuthorizationInterceptor
+import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
+import com.tortevo.mobile.egym.utils.EGymAuthUseCase
+import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.record_workout.client.EgymClient
+import javax.inject.Provider
+import kotlinx.coroutines.MainScope
+import okhttp3.OkHttpClient
 
 /**
  * The app-wide objects, made once, on first use.
@@ -24,4 +38,41 @@ class AppComponent(val app: TortevoApplication) {
     fun brandConfig(): IBrandConfig = brandConfig
 
     fun featureRepository(): FeaturesRepository = featuresRepository
+
+    // The session and the server's clients. The clients made for the logged-in member are made
+    // anew on each call, so they always carry the stored credentials.
+    private val credentialsStore by lazy { CredentialsStore(app, objectMapper) }
+    private val authorizableHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().addInterceptor(AuthorizationInterceptor()).build()
+    }
+    private val nonAuthorizableHttpClient: OkHttpClient by lazy { OkHttpClient() }
+    private val exerciserApi by lazy {
+        ExerciserApi(credentialsStore, objectMapper, authorizableHttpClient, nonAuthorizableHttpClient)
+    }
+    private val eGymAuthUseCase: IEGymAuthUseCase by lazy {
+        EGymAuthUseCase(Provider { userCredentials() }, Provider { egymClient() }, MainScope())
+    }
+
+    fun credentialsStore(): CredentialsStore = credentialsStore
+
+    fun userCredentials(): UserCredentials? = credentialsStore.loadCredentials()
+
+    fun userProfile(): UserProfile? = credentialsStore.loadProfile()
+
+    @AuthorizableHttpClient
+    fun authorizableHttpClient(): OkHttpClient = authorizableHttpClient
+
+    @NonAuthorizableHttpClient
+    fun nonAuthorizableHttpClient(): OkHttpClient = nonAuthorizableHttpClient
+
+    fun exerciserApi(): ExerciserApi = exerciserApi
+
+    fun egymClient(): EgymClient =
+        EgymClient(loggedIn(), objectMapper, authorizableHttpClient, nonAuthorizableHttpClient)
+
+    fun eGymAuthUseCase(): IEGymAuthUseCase = eGymAuthUseCase
+
+    fun dashboard3Client(): Dashboard3Client = Dashboard3Client(loggedIn(), objectMapper, authorizableHttpClient)
+
+    private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 }
