@@ -1,5 +1,8 @@
 package com.tortevo.mobile.inject
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
@@ -10,13 +13,21 @@ import com.tortevo.mobile.core.client.AuthorizationInterceptor
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.LongPreference
+import com.tortevo.mobile.core.preference.StringPreference
+import com.tortevo.mobile.core.stats.TortevoStatsTracker
 import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.login.usecases.AuthorizationUseCase
+import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.record_workout.client.EgymClient
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
@@ -74,5 +85,31 @@ class AppComponent(val app: TortevoApplication) {
 
     fun dashboard3Client(): Dashboard3Client = Dashboard3Client(loggedIn(), objectMapper, authorizableHttpClient)
 
+    // What the screens share.
+    private val preferences by lazy { app.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE) }
+    private val statsTracker by lazy { TortevoStatsTracker() }
+    private val eventBusManager by lazy { EventBusManager() }
+
+    fun networkInfoProvider(): Provider<NetworkInfo> =
+        Provider { app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo }
+
+    fun statsTracker(): TortevoStatsTracker = statsTracker
+
+    fun eventBusManager(): EventBusManager = eventBusManager
+
+    fun authorizationUseCase(): IAuthorizationUseCase = AuthorizationUseCase(credentialsStore)
+
+    fun membershipTypePreference(): IPreference<String> = StringPreference(preferences, KEY_MEMBERSHIP_TYPE)
+
+    @LastDashboardPageProcessedNotificationTime
+    fun lastDashboardPageProcessedNotificationTime(): IPreference<Long> =
+        LongPreference(preferences, KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME)
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
+
+    companion object {
+        private const val PREFERENCES = "tortevo_app"
+        private const val KEY_MEMBERSHIP_TYPE = "membership_type"
+        private const val KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME = "last_dashboard_page_processed_notification_time"
+    }
 }

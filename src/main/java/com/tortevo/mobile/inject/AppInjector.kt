@@ -1,5 +1,9 @@
 package com.tortevo.mobile.inject
 
+import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.dashboard3.widget.DefaultWidget
 import dagger.android.AndroidInjector
 
 /**
@@ -9,6 +13,10 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
 
     override fun inject(instance: Any) {
         when (instance) {
+            is Dashboard3Activity -> component.inject(instance)
+            is Dashboard3PageFragment -> component.inject(instance)
+            is DefaultWidget -> component.inject(instance)
+            is SideMenu3Activity -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

@@ -32,7 +32,7 @@ class Dashboard3UseCase(
     }
 
     internal suspend fun loadFeaturesConfigV2() {
-        val features = runAsyncAwait(networkInfoProvider) { client.getFeatures() }.toFeatures()
+        val features = runAsyncAwait(networkInfoProvider) { client.getFeaturesConfigV2() }.toFeatures()
         val landingTypes = landingTypes()
         featuresRepository.features = features + featuresRepository.features.filter { it.type() in landingTypes }
     }
