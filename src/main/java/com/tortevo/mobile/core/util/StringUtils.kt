@@ -4,4 +4,11 @@ object StringUtils {
 
     @JvmStatic
     fun capitalizeFirstLetter(text: String?): String? = text?.replaceFirstChar { it.uppercaseChar() }
+
+    /**
+     * Splits a comma separated text into its trimmed, non-empty parts: " a, b,,c " gives [a, b, c].
+     */
+    @JvmStatic
+    fun trimByWhitespaceComma(text: String): List<String> =
+        text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 }

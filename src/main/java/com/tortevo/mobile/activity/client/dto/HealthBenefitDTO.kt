@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.client.dto
+
+data class HealthBenefitDTO(
+    val title: String? = null,
+    val description: String? = null
+)

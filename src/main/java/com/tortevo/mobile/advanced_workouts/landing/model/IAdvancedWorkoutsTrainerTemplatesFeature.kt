@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.landing.model
+
+import com.tortevo.mobile.core.model.features.Feature
+
+interface IAdvancedWorkoutsTrainerTemplatesFeature : Feature {
+    fun localization(): AdvancedWorkoutsLocalization?
+}

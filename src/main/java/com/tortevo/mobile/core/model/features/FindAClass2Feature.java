@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.model.features;
+
+public interface FindAClass2Feature extends Feature {
+    boolean isSingleLocationView();
+}

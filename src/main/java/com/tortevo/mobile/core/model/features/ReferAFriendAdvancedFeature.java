@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.model.features;
+
+public interface ReferAFriendAdvancedFeature extends Feature {
+    boolean shouldSendAllContacts();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.utils
+
+object CollectionUtils {
+
+    @JvmStatic
+    fun <T> listOf(): List<T> = emptyList()
+}
