@@ -46,19 +46,19 @@ class Dashboard3DataAdapter(
             Dashboard3BottomTab(
                 id = it.id(),
                 title = it.title().orEmpty(),
-                hrefIcon = FeaturesUtils.getFeatureIconUrl(context, it, 0) ?: "",
+                icon = FeaturesUtils.getFeatureIconUrl(context, it, 0) ?: "",
                 isDefault = it.isDefault
             )
         }
 
         return Dashboard3ScreenViewModel(
             tabs = tabs,
-            isUserGuest = isGuest,
-            userInitialsAvatarVisibility = if (isGuest || !avatarUrl.isNullOrEmpty()) GONE else VISIBLE,
-            userInitialsAvatarStringId = avatarInitials,
-            userAvatarUrl = avatarUrl.orEmpty(),
-            greetingMessage = "Hi, ${userProfile?.firstname.orEmpty()}!",
-            showCheckIn = featuresRepository.isFeatureEnabled("checkIn")
+            shouldDisplayGuestAvatar = isGuest,
+            abbreviationVisibility = if (isGuest || !avatarUrl.isNullOrEmpty()) GONE else VISIBLE,
+            abbreviationAvatar = avatarInitials,
+            iconUrl = avatarUrl.orEmpty(),
+            welcomeText = "Hi, ${userProfile?.firstname.orEmpty()}!",
+            isCheckInVisible = featuresRepository.isFeatureEnabled("checkIn")
                     || featuresRepository.isFeatureEnabled("checkInExtended")
         )
     }
