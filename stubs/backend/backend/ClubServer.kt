@@ -29,7 +29,8 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
     private val sessions = HashMap<String, String>()
     private var server: HttpServer? = null
 
-    private val user get() = state["user"] as ObjectNode
+    /** The seeded member, as the server keeps it. */
+    val user get() = state["user"] as ObjectNode
     private val egym get() = user["egym"] as ObjectNode
 
     private val routes = listOf(

@@ -1,0 +1,40 @@
+package com.tortevo.mobile
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app as a member who has logged in, against the stand-in for the club's server:
+ * prints the texts on the launcher screen and writes a picture of it to target/app.png.
+ * Run with `mvn -B -q test -Dtest=RunApp`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class RunApp {
+
+    @get:Rule
+    val app = LoggedInApp()
+
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(Dashboard3Activity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitUntil { root.shownTexts().any { it.startsWith("Hi,") } }
+        settle()
+        println(root.shownTexts().joinToString("\n", "--- Texts on screen ---\n"))
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/app.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture of the screen: target/app.png")
+    }
+}
