@@ -50,6 +50,7 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         Route("POST", "/np/egym/v1.0/users/reset-password", true, this::resetPassword),
         Route("POST", "/np/egym/v1.0/users/{uuid}/set-password", true, this::setPassword),
         Route("POST", "/np/egym/v2.0/user/set-password", false, this::setPassword),
+        Route("GET", "/np/activity/v1.0/users/{uuid}/activity-level", true) { Answer(200, activityLevel()) },
         Route("POST", "/np/egym/v1.0/users/{uuid}/unlink", true) {
             egym.put("status", NOT_LINKED).put("email", "")
             Answer(204)
@@ -194,6 +195,15 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         if (password.isBlank()) return error(400, "The password is needed")
         account.put("password", password).remove("resetCode")
         return Answer(204)
+    }
+
+    /**
+     * The member's level: the highest whose minPoints the member's points reach.
+     */
+    private fun activityLevel(): JsonNode {
+        val points = user["activityPoints"].asInt()
+        val definition = state["activityLevels"].last { it["minPoints"].asInt() <= points }
+        return json("level" to definition["name"].asText(), "points" to points, "definition" to definition)
     }
 
     private fun egymUser(email: String): ObjectNode? =

@@ -6,16 +6,25 @@ import android.net.NetworkInfo
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
+import com.tortevo.mobile.activity.activity_levels.usecase.ActivityLevelsClient
+import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
+import com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown
+import com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown
+import com.tortevo.mobile.activity.di.UserActivityLevel
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.AuthorizationInterceptor
 import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.preference.BooleanPreference
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.JsonPreference
 import com.tortevo.mobile.core.preference.LongPreference
 import com.tortevo.mobile.core.preference.StringPreference
+import com.tortevo.mobile.core.preference.bridge_interfaces.ActivityLevelsOnboardingWasShown
 import com.tortevo.mobile.core.stats.TortevoStatsTracker
 import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
@@ -29,6 +38,8 @@ import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.record_workout.client.EgymClient
+import com.tortevo.mobile.utils.ILayoutToJpegUseCase
+import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -105,11 +116,39 @@ class AppComponent(val app: TortevoApplication) {
     fun lastDashboardPageProcessedNotificationTime(): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME)
 
+    // The activity levels. Each preference object is new, so that each screen has its own
+    // subscription to it.
+    private val analyticsTracker by lazy { AnalyticsTracker() }
+    private val layoutToJpegUseCase: ILayoutToJpegUseCase by lazy { LayoutToJpegUseCase() }
+
+    fun analyticsTracker(): AnalyticsTracker = analyticsTracker
+
+    fun layoutToJpegUseCase(): ILayoutToJpegUseCase = layoutToJpegUseCase
+
+    fun activityLevelsClient(): ActivityLevelsClient = ActivityLevelsClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    @UserActivityLevel
+    fun <T : ActivityLevelDTO?> userActivityLevel(): IPreference<T> =
+        JsonPreference(preferences, KEY_USER_ACTIVITY_LEVEL, objectMapper, ActivityLevelDTO::class.java)
+
+    @UpgradeLevelScreenWasShown
+    fun upgradeLevelScreenWasShown(): IPreference<Boolean> = BooleanPreference(preferences, KEY_UPGRADE_LEVEL_SCREEN_WAS_SHOWN, false)
+
+    @DowngradeLevelScreenWasShown
+    fun downgradeLevelScreenWasShown(): IPreference<Boolean> = BooleanPreference(preferences, KEY_DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN, false)
+
+    @ActivityLevelsOnboardingWasShown
+    fun activityLevelsOnboardingWasShown(): IPreference<Boolean> = BooleanPreference(preferences, KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN, false)
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
         private const val PREFERENCES = "tortevo_app"
         private const val KEY_MEMBERSHIP_TYPE = "membership_type"
         private const val KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME = "last_dashboard_page_processed_notification_time"
+        private const val KEY_USER_ACTIVITY_LEVEL = "user_activity_level"
+        private const val KEY_UPGRADE_LEVEL_SCREEN_WAS_SHOWN = "upgrade_level_screen_was_shown"
+        private const val KEY_DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN = "downgrade_level_screen_was_shown"
+        private const val KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN = "activity_levels_onboarding_was_shown"
     }
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.inject
 
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
+import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
@@ -17,6 +20,9 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is Dashboard3PageFragment -> component.inject(instance)
             is DefaultWidget -> component.inject(instance)
             is SideMenu3Activity -> component.inject(instance)
+            is ActivityDashboardWidget -> component.inject(instance)
+            is ActivityHomeActivity -> component.inject(instance)
+            is LevelUpdateActivity -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

@@ -52,9 +52,8 @@ class LevelUpdateActivity: MVPActivityBase2<LevelUpdateView, LevelUpdatePresente
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(Activity.RESULT_OK)
-        finish()
+        super.onBackPressed()
     }
 
     override fun injectMVPComponents() {

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.extensions
 
 import android.view.View
+import com.tortevo.mobile.core.util.AnimationUtils
 
 fun View.setVisible() {
     visibility = View.VISIBLE
@@ -8,4 +9,15 @@ fun View.setVisible() {
 
 fun View.setGone() {
     visibility = View.GONE
+}
+
+fun View.setInvisible() {
+    visibility = View.INVISIBLE
+}
+
+/**
+ * Fades the view in.
+ */
+fun View.animatedShow() {
+    AnimationUtils.setAnimatedVisibility(this, View.VISIBLE)
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 /**
  * A Long kept in shared preferences under key; null until first set.
  */
-class LongPreference(private val preferences: SharedPreferences, private val key: String) : IPreference<Long> {
+class LongPreference(preferences: SharedPreferences, key: String) : SharedPreference<Long>(preferences, key) {
 
     override fun get(): Long? = if (preferences.contains(key)) preferences.getLong(key, 0L) else null
 

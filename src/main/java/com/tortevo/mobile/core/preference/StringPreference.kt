@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 /**
  * A String kept in shared preferences under key; null until first set.
  */
-class StringPreference(private val preferences: SharedPreferences, private val key: String) : IPreference<String> {
+class StringPreference(preferences: SharedPreferences, key: String) : SharedPreference<String>(preferences, key) {
 
     override fun get(): String? = preferences.getString(key, null)
 

@@ -107,7 +107,7 @@ class ActivityWidgetPresenter(
                         LevelUpdateArgs(
                             action = LevelUpdateAction.UPGRADE,
                             newLevel = activityLevelDefinition.level,
-                            newPoints = activityLevel.level
+                            newPoints = activityLevel.points
                         )
                     )
                     upgradeLevelScreenWasShown.set(true)
@@ -166,8 +166,8 @@ class ActivityWidgetPresenter(
                 LevelUpdateArgs(
                     action = LevelUpdateAction.DOWNGRADE,
                     newLevel = newLevel.activityLevelDefinition.level,
-                    newPoints = newLevel.activityLevel.level,
-                    previousPoints = previousLevel.activityLevel.level
+                    newPoints = newLevel.activityLevel.points,
+                    previousPoints = previousLevel.activityLevel.points
                 )
             )
             downgradeLevelScreenWasShown.set(true)

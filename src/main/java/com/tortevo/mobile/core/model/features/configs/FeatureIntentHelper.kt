@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.model.features.configs
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 
@@ -14,6 +15,7 @@ object FeatureIntentHelper {
     fun getIntent(context: Context, type: String, id: String): Intent? = when (type) {
         "notificationCenter" -> NotificationCenterActivity.createIntent(context)
         "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
+        "activity" -> ActivityHomeActivity.createIntent(context)
         else -> null
     }
 }

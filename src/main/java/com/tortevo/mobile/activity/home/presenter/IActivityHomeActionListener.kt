@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.home.presenter
+
+interface IActivityHomeActionListener {
+    fun onInfoClicked()
+    fun onShareClicked()
+    fun onPageSelected(position: Int)
+}

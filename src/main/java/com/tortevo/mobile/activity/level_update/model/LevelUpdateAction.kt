@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.level_update.model
+
+enum class LevelUpdateAction {
+    UPGRADE,
+    DOWNGRADE
+}

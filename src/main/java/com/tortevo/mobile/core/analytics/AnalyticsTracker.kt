@@ -1,0 +1,18 @@
+package com.tortevo.mobile.core.analytics
+
+import timber.log.Timber
+
+/**
+ * Reports what the member does in the app. No analytics service is set up here, so the events go
+ * to the log.
+ */
+class AnalyticsTracker {
+
+    fun trackFunnelEvent(name: String) {
+        Timber.i("Funnel event: %s", name)
+    }
+
+    fun trackEvent(event: AnalyticsEvent) {
+        Timber.i("Screen: %s", event.name)
+    }
+}
