@@ -3,7 +3,10 @@ package com.tortevo.mobile
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.findaclass2.ClassesStore
+import com.tortevo.mobile.groupx.model.GroupXClass.AttendanceStatus
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +30,13 @@ class RunApp {
 
     @Test
     fun run() {
+        // Nothing in the app fills the classes store yet: the run puts the classes widget's in.
+        val classes = ClassesStore(app.server.user["homeClubUuid"].asText())
+        classes.put(
+            classes.groupXClass("Yoga Flow", TimeUnit.HOURS.toMillis(20)),
+            classes.groupXClass("HIIT", TimeUnit.HOURS.toMillis(44), spotsLeft = 2),
+            classes.groupXClass("Spin", TimeUnit.HOURS.toMillis(26), AttendanceStatus.BOOKED)
+        )
         val activity = Robolectric.buildActivity(Dashboard3Activity::class.java).setup().get()
         val root = activity.window.decorView
         waitUntil { root.shownTexts().any { it.startsWith("Hi,") } }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.AuthorizationInterceptor
@@ -14,6 +15,7 @@ import com.tortevo.mobile.core.client.ExerciserApi
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.JsonPreference
 import com.tortevo.mobile.core.preference.LongPreference
 import com.tortevo.mobile.core.preference.StringPreference
 import com.tortevo.mobile.core.stats.TortevoStatsTracker
@@ -26,6 +28,7 @@ import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificati
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.record_workout.client.EgymClient
@@ -105,11 +108,20 @@ class AppComponent(val app: TortevoApplication) {
     fun lastDashboardPageProcessedNotificationTime(): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME)
 
+    // Classes: the member's class filter, and the funnels the classes screens report to.
+    private val analyticsTracker by lazy { AnalyticsTracker() }
+
+    fun analyticsTracker(): AnalyticsTracker = analyticsTracker
+
+    fun classesFilterPreference(): IPreference<FilterSettings> =
+        JsonPreference(preferences, KEY_CLASSES_FILTER, objectMapper, FilterSettings::class.java)
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
         private const val PREFERENCES = "tortevo_app"
         private const val KEY_MEMBERSHIP_TYPE = "membership_type"
         private const val KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME = "last_dashboard_page_processed_notification_time"
+        private const val KEY_CLASSES_FILTER = "classes_filter"
     }
 }

@@ -4,6 +4,10 @@ import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget
+import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
+import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import dagger.android.AndroidInjector
 
 /**
@@ -17,6 +21,10 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is Dashboard3PageFragment -> component.inject(instance)
             is DefaultWidget -> component.inject(instance)
             is SideMenu3Activity -> component.inject(instance)
+            is ClassesDashboardWidget -> component.inject(instance)
+            is ClassesUpcomingWidget -> component.inject(instance)
+            is ClassesBookedWidget -> component.inject(instance)
+            is ClassDetailsActivity -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

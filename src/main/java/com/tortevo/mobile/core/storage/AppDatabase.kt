@@ -4,16 +4,24 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.storage.dao.CompaniesDao
+import com.tortevo.mobile.groupx.model.GroupXClass
+import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.notificationcenter.dao.NotificationsRoomDao
 import com.tortevo.mobile.notificationcenter.model.Notification
 
 /**
  * The app's database, one for the whole process.
  */
-@Database(entities = [Notification::class], version = 1, exportSchema = false)
+@Database(entities = [Notification::class, GroupXClass::class, Company::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun notificationsDao(): NotificationsRoomDao
+
+    abstract fun classesDao(): ClassesDao
+
+    abstract fun companiesDao(): CompaniesDao
 
     companion object {
         private var instance: AppDatabase? = null

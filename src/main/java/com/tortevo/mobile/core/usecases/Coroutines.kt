@@ -27,20 +27,20 @@ suspend fun <T> runAsyncAwait(
 }
 
 /**
- * Starts block on the main thread and reports to the observer: onStarted, then onFinished, or
- * onError if block throws.
+ * Starts block on the main thread and reports to the observer: onStarted, onError if block throws,
+ * then onFinished.
  */
 fun <T> CoroutineScope.runWithCoroutine(observer: UseCaseObserver<T>, block: suspend CoroutineScope.() -> Unit) {
     launch(Dispatchers.Main) {
         observer.onStarted()
         try {
             block()
-            observer.onFinished()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             observer.onError(e)
         }
+        observer.onFinished()
     }
 }
 

@@ -89,7 +89,7 @@ class ClassesTabWidgetPresenter(
     private val locationObserver = object : BaseObserver<LocationExt>() {
         override fun onData(data: LocationExt?) {
             userLocation = data
-            adapter.setCurrentLocation(data)
+            adapter.currentLocation = data
         }
     }
 
@@ -97,7 +97,7 @@ class ClassesTabWidgetPresenter(
         set(value) {
             field = value
             // The adapter gets the pending class id so that row can reflect it; null clears it.
-            adapter.setPendingReminderClassId(value?.groupXClass?.brief?.id)
+            adapter.pendingReminderClassId = value?.groupXClass?.brief?.id
         }
 
     private var calendarPermissionSubscription: Subscription = EmptySubscription()
@@ -121,7 +121,7 @@ class ClassesTabWidgetPresenter(
     private var classesWithReminderIds: List<String> = listOf()
         set(value) {
             field = value
-            adapter.setClassesWithReminderIds(value)
+            adapter.classesWithReminderIds = value
         }
 
     private val classesWithReminderIdsObserver = object : BaseObserver<List<String>>() {

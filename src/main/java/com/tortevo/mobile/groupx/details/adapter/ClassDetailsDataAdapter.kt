@@ -49,17 +49,17 @@ class ClassDetailsDataAdapter(
         val cancellationExplanation = getCancellationExplanation(groupXClass)
         // This is empty whenever the cancellation status is NONE.
         val explanatoryMessage = getExplanatoryMessage(groupXClass, cancellationExplanation)
-        val locationName = getLocationName(groupXClass, company)
+        val locationName = getLocationName(groupXClass, company).orEmpty()
         val descriptionInfo: String = groupXClass.details?.description.orEmpty()
         val instructorTitle = context.getString(if (arguments.isPersonal) R.string.trainer else R.string.instructor)
 
         val enrollButtonText = getEnrollButtonText(enrollState, isPurchaseRequired, cancellationExplanation)
 
-        // The brief info block shows when adding is allowed or there is a window message to
+        // The enroll button shows when adding is allowed or there is a window message to
         // explain.
         val isBriefInfoVisible = isAddToClassAllowed || explanatoryMessage.isNotEmpty()
-        // The sessions column shows only when no link, add action, sessions text or explanatory
-        // message is present.
+        // The buttons container hides when it would hold no link, add action, sessions text or
+        // explanatory message.
         val isSessionsColumnVisible: Boolean =
                 dynamicLinkText.isEmpty() &&
                 !isAddToClassAllowed && sessionsText.isEmpty() &&
@@ -67,7 +67,8 @@ class ClassDetailsDataAdapter(
 
         val enrollButtonColorScheme = getEnrollButtonColorScheme(enrollState, isPurchaseRequired)
 
-        // The divider is hidden only when a message is shown and the enroll state is UNDEFINED.
+        // The enroll button is disabled only when a message is shown and the enroll state is
+        // UNDEFINED.
         val locationDivider = explanatoryMessage.isEmpty() || enrollState != EnrollState.UNDEFINED
 
         // This can be null when details are missing, and is "" when previews are off.
@@ -84,22 +85,22 @@ class ClassDetailsDataAdapter(
             classTime = getTimeText(brief.startDateTime.orZero(), brief.endDateTime.orZero(), arguments.timezone),
             instructorTitle = instructorTitle,
             instructorName = brief.instructor?.fullName.orEmpty(),
-            sessionsCountText = sessionsText,
+            sessionsText = sessionsText,
             locationName = locationName,
-            descriptionInfo = descriptionInfo,
-            explanatoryMessage = explanatoryMessage,
+            classDescription = descriptionInfo,
+            cancellationPolicy = explanatoryMessage,
             dynamicLinkText = dynamicLinkText,
             enrollButtonText = enrollButtonText,
-            isBriefInfoVisible = isBriefInfoVisible,
-            isSessionsColumnVisible = isSessionsColumnVisible,
+            isEnrollButtonVisible = isBriefInfoVisible,
+            buttonsContainerHidden = isSessionsColumnVisible,
             enrollButtonColorScheme = enrollButtonColorScheme,
-            isLocationDividerVisible = locationDivider,
-            previewImageUrl = studioPreviewUrl,
-            defaultImageResId = R.drawable.class_details_default_img,
-            isPreviewVideoEnabled = shouldShowPreviewImage &&
+            isEnrollButtonEnabled = locationDivider,
+            classImageUrl = studioPreviewUrl,
+            defaultClassImgRes = R.drawable.class_details_default_img,
+            showPlayButton = shouldShowPreviewImage &&
                     !groupXClass.details?.imageUrl.isNullOrEmpty() &&
                     !groupXClass.details?.videoUrl.isNullOrEmpty(),
-            addOrRemoveFromCalendarText = addOrRemoveFromCalendarText,
+            calendarReminderText = addOrRemoveFromCalendarText,
             briefInfoViewModel = briefInfoViewModel
         )
     }
@@ -239,18 +240,18 @@ class ClassDetailsDataAdapter(
         // Price is hidden when the feature is null, because null == false is false, and it is also
         // hidden for free classes.
         BriefInfoViewModel(
-            sessionsLeft = spotStatus,
-            backgroundColor = backgroundColor,
-            contentColor = contentColor,
-            childcare = brief.childCare,
-            price = badgePrice,
+            bookingStatusText = spotStatus,
+            bookingStatusBgColor = backgroundColor,
+            bookingStatusTextColor = contentColor,
+            isChildCare = brief.childCare,
+            priceText = badgePrice,
             isPriceVisible = feature?.ignoreFeeBasedFlag() == false && badgePrice != null,
-            spotAvailability = context.resources.getQuantityString(R.plurals.spots_D_left, spotsLeft, spotsLeft),
-            stateColor = ContextCompat.getColor(context, stateColor),
-            classCapacity = brief.maxCapacity.orZero().toInt(),
-            spotsLeftInt = spotsLeft,
-            explanatoryMessage = explanatoryMessage,
-            isExplanatoryMessageVisible = explanatoryMessage != null
+            spotsText = context.resources.getQuantityString(R.plurals.spots_D_left, spotsLeft, spotsLeft),
+            spotsColor = ContextCompat.getColor(context, stateColor),
+            totalSpots = brief.maxCapacity.orZero().toInt(),
+            leftSpots = spotsLeft,
+            waitListDescriptionText = explanatoryMessage,
+            isWaitListDescriptionVisible = explanatoryMessage != null
         )
     }
 

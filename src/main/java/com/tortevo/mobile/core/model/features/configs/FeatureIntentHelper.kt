@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.model.features.configs
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 
 /**
@@ -14,6 +15,7 @@ object FeatureIntentHelper {
     fun getIntent(context: Context, type: String, id: String): Intent? = when (type) {
         "notificationCenter" -> NotificationCenterActivity.createIntent(context)
         "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
+        "findAClass", "findAClass2" -> FindAClass2ListActivity.createIntent(context)
         else -> null
     }
 }

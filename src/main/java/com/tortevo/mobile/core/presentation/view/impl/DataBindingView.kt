@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.BR
@@ -43,6 +44,8 @@ open class DataBindingView<B : ViewDataBinding, VM, L : Any>(@LayoutRes private 
             binding.setVariable(BR.listener, listener)
         }
     }
+
+    fun getString(@StringRes resId: Int, vararg args: Any): String = viewContext.getString(resId, *args)
 
     open fun displayData(data: VM) {
         binding.setVariable(BR.viewModel, data)

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core
+
+interface IToaster {
+    fun show(message: String)
+}

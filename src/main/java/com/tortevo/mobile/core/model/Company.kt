@@ -1,0 +1,18 @@
+package com.tortevo.mobile.core.model
+
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A club of the chain, as the classes screens keep it.
+ */
+@Entity(tableName = "companies")
+data class Company(
+    @PrimaryKey val uuid: String,
+    val name: String,
+    @Embedded(prefix = "address_") val address: Address? = null,
+    val isFavorite: Boolean = false
+) {
+    data class Address(val timezone: String?)
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.util;
+
+public interface Consumer<T> {
+    void accept(T t);
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.util
+
+fun interface ISystemUtils {
+    fun currentTime(): Long
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.util
+
+class SystemUtils : ISystemUtils {
+    override fun currentTime(): Long = System.currentTimeMillis()
+}
