@@ -35,6 +35,7 @@ import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificati
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.record_workout.client.EgymClient
@@ -139,6 +140,9 @@ class AppComponent(val app: TortevoApplication) {
 
     @ActivityLevelsOnboardingWasShown
     fun activityLevelsOnboardingWasShown(): IPreference<Boolean> = BooleanPreference(preferences, KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN, false)
+    // Classes: the member's class filter.
+    fun classesFilterPreference(): IPreference<FilterSettings> =
+        JsonPreference(preferences, KEY_CLASSES_FILTER, objectMapper, FilterSettings::class.java)
 
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
@@ -150,5 +154,6 @@ class AppComponent(val app: TortevoApplication) {
         private const val KEY_UPGRADE_LEVEL_SCREEN_WAS_SHOWN = "upgrade_level_screen_was_shown"
         private const val KEY_DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN = "downgrade_level_screen_was_shown"
         private const val KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN = "activity_levels_onboarding_was_shown"
+        private const val KEY_CLASSES_FILTER = "classes_filter"
     }
 }

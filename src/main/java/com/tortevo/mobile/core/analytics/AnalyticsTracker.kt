@@ -8,8 +8,8 @@ import timber.log.Timber
  */
 class AnalyticsTracker {
 
-    fun trackFunnelEvent(name: String) {
-        Timber.i("Funnel event: %s", name)
+    fun trackFunnelEvent(name: String, params: Map<String, String> = emptyMap()) {
+        Timber.i("Funnel event: %s %s", name, params)
     }
 
     fun trackEvent(event: AnalyticsEvent) {

@@ -15,7 +15,7 @@ abstract class ActivityResultUseCase<I, O>(protected val requestCode: Int) {
 
     abstract fun startForResult(input: I?)
 
-    protected abstract fun parseResult(resultCode: Int, data: Intent?): O
+    protected abstract fun parseResult(resultCode: Int, data: Intent?): O?
 
     /**
      * Keeps the result if it answers this use case's request; says whether it did.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 
 /**
@@ -16,6 +17,7 @@ object FeatureIntentHelper {
         "notificationCenter" -> NotificationCenterActivity.createIntent(context)
         "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
         "activity" -> ActivityHomeActivity.createIntent(context)
+        "findAClass", "findAClass2" -> FindAClass2ListActivity.createIntent(context)
         else -> null
     }
 }
