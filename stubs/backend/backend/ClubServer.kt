@@ -33,6 +33,9 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
     val user get() = state["user"] as ObjectNode
     private val egym get() = user["egym"] as ObjectNode
 
+    /** The notifications the club sent, each to the member of its uuid. */
+    val notifications get() = state["notifications"] as ArrayNode
+
     private val routes = listOf(
         Route("POST", "/np/exercisers/v1.0/login", false, this::login),
         Route("POST", "/np/exercisers/v1.0/users/{uuid}/logout", true) { sessions.remove(it.token); Answer(204) },
@@ -50,6 +53,7 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         Route("POST", "/np/egym/v1.0/users/reset-password", true, this::resetPassword),
         Route("POST", "/np/egym/v1.0/users/{uuid}/set-password", true, this::setPassword),
         Route("POST", "/np/egym/v2.0/user/set-password", false, this::setPassword),
+        Route("GET", "/np/notifications/v1.0/users/{uuid}/notifications", true, this::memberNotifications),
         Route("POST", "/np/egym/v1.0/users/{uuid}/unlink", true) {
             egym.put("status", NOT_LINKED).put("email", "")
             Answer(204)
@@ -61,6 +65,8 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
      */
     fun start(): String {
         state = mapper.readTree(seedFile) as ObjectNode
+        val now = System.currentTimeMillis()
+        notifications.forEach { (it as ObjectNode).put("processedAt", now - it.remove("minutesAgo").asLong() * 60_000) }
         sessions.clear()
         val httpServer = HttpServer.create(InetSocketAddress(InetAddress.getByName(HOST), 0), 0)
         httpServer.createContext("/") { handle(it) }
@@ -194,6 +200,17 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         if (password.isBlank()) return error(400, "The password is needed")
         account.put("password", password).remove("resetCode")
         return Answer(204)
+    }
+
+    /**
+     * The member's notifications processed after the time "since" (epoch ms), newest first.
+     */
+    private fun memberNotifications(request: Request): Answer {
+        val since = request.query["since"]?.toLong() ?: 0L
+        val uuid = user["uuid"].asText()
+        val list = notifications.filter { it["uuid"].asText() == uuid && it["processedAt"].asLong() > since }
+            .sortedByDescending { it["processedAt"].asLong() }
+        return Answer(200, mapper.createArrayNode().addAll(list))
     }
 
     private fun egymUser(email: String): ObjectNode? =

@@ -9,10 +9,10 @@ import com.tortevo.mobile.generated.callback.OnClickListener;
 
 /**
  * Binds a notification row: title, message, timestamp, background color and a deep-link arrow. A
- * click on the container goes to the listener. The dirty bits are the same as in the sibling rows:
- * 0x1 listener, 0x2 view model, 0x4 full rebind.
+ * click or a long click on the container goes to the listener. The dirty bits are the same as in
+ * the sibling rows: 0x1 listener, 0x2 view model, 0x4 full rebind.
  */
-public class ListItemNotificationBindingImpl extends ListItemNotificationBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
+public class ListItemNotificationBindingImpl extends ListItemNotificationBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener, com.tortevo.mobile.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,6 +26,8 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnLongClickListener mCallback4;
 
     // update flags
     private long mDirtyFlags = -1L;
@@ -54,6 +56,7 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
         setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 1);
+        mCallback4 = new com.tortevo.mobile.generated.callback.OnLongClickListener(this, 2);
         invalidateAll();
     }
 
@@ -177,6 +180,7 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.notificationContainer.setOnClickListener(mCallback3);
+            this.notificationContainer.setOnLongClickListener(mCallback4);
             // setBackgroundTintList exists only from API 21. On older devices the icon keeps its
             // layout background.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -207,5 +211,23 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
 
             listener.onNotificationClicked();
         }
+    }
+    @Override
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener.onEnterActionMode()
+        com.tortevo.mobile.notificationcenter.listeners.INotificationCenterItemListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+            listener.onEnterActionMode();
+        }
+        return true;
     }
 }

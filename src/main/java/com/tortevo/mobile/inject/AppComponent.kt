@@ -22,13 +22,18 @@ import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.core.task.TasksObservable
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import com.tortevo.mobile.notificationcenter.widget.LastWidgetProcessedNotificationTime
 import com.tortevo.mobile.record_workout.client.EgymClient
+import com.tortevo.mobile.utils.DateDiffFormatter
+import com.tortevo.mobile.utils.IDateDiffFormatter
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -105,11 +110,32 @@ class AppComponent(val app: TortevoApplication) {
     fun lastDashboardPageProcessedNotificationTime(): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME)
 
+    // The notifications: their fetch from the server, and how far the member has seen them.
+    private val tasksObservable by lazy { TasksObservable(app) }
+
+    fun tasksObservable(): TasksObservable = tasksObservable
+
+    fun userCredentialsUseCase(): UserCredentialsUseCase = UserCredentialsUseCase(credentialsStore)
+
+    fun dateDiffFormatter(): IDateDiffFormatter = DateDiffFormatter()
+
+    @LastWidgetProcessedNotificationTime
+    fun lastWidgetProcessedNotificationTime(): IPreference<Long> =
+        LongPreference(preferences, KEY_LAST_WIDGET_PROCESSED_NOTIFICATION_TIME)
+
+    /**
+     * The processedAt of the newest notification fetched for the member of uuid.
+     */
+    fun lastFetchedNotificationTime(uuid: String): IPreference<Long> =
+        LongPreference(preferences, KEY_LAST_FETCHED_NOTIFICATION_TIME + uuid)
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
         private const val PREFERENCES = "tortevo_app"
         private const val KEY_MEMBERSHIP_TYPE = "membership_type"
         private const val KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME = "last_dashboard_page_processed_notification_time"
+        private const val KEY_LAST_WIDGET_PROCESSED_NOTIFICATION_TIME = "last_widget_processed_notification_time"
+        private const val KEY_LAST_FETCHED_NOTIFICATION_TIME = "last_fetched_notification_time_"
     }
 }

@@ -2,20 +2,26 @@ package com.tortevo.mobile.notificationcenter
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.Feature
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.notificationcenter.navigation.INotificationCenterNavigation
+import com.tortevo.mobile.notificationcenter.presenter.NotificationCenterPresenter
+import com.tortevo.mobile.notificationcenter.view.NotificationCenterView
+import dagger.android.AndroidInjection
 
 /**
- * The notification centre.
+ * The notification centre: the member's notifications, newest first.
  */
-class NotificationCenterActivity : AppCompatActivity() {
+class NotificationCenterActivity : MVPActivityBase2<NotificationCenterView, NotificationCenterPresenter>(),
+    INotificationCenterNavigation {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.view_notification_center_list)
+    override fun injectMVPComponents() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun goToFeature(feature: Feature) {
+        FeatureIntentHelper.getIntent(this, feature.type(), feature.id())?.let { startActivity(it) }
     }
 
     companion object {

@@ -108,6 +108,7 @@ class Dashboard3Test {
 
     @Test
     fun badgesFollowTheNewestUnseenNotificationAndTheOpenedTab() {
+        app.server.notifications.removeAll()
         val dao = NotificationsDAO(RuntimeEnvironment.getApplication())
         val notification = Notification().apply { id = "n1"; uuid = component.userCredentials()!!.uuid; message = "Hello"; processedAt = 500 }
         thread { dao.insertAll(listOf(notification)) }.join()

@@ -24,6 +24,14 @@ object BrandingColorFactory {
 
     @JvmStatic
     @ColorInt
+    fun getSecondaryLightColor(context: Context): Int = ContextCompat.getColor(context, R.color.brand_secondary_light)
+
+    @JvmStatic
+    @ColorInt
+    fun getSecondaryButtonTextColor(context: Context): Int = ContextCompat.getColor(context, R.color.brand_secondary_button_text)
+
+    @JvmStatic
+    @ColorInt
     fun getButtonDynamicText(context: Context): Int = ContextCompat.getColor(context, R.color.brand_button_text)
 
     @JvmStatic

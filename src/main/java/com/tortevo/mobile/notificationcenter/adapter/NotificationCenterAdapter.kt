@@ -37,7 +37,7 @@ class NotificationCenterAdapter(private val listenersProvider: Provider<INotific
                         Transformator.Functional(NotificationSubadapterMapper, BiFunction<Notification, Int, NotificationViewModel> { src, _ ->
                             val backgroundColor = if (src.isRead) -1 else BrandingColorFactory.getSecondaryLightColor(context)
                             NotificationViewModel(src.id, title(src), src.message, iconPath(src), appIcon, dateDiffFormatter.format(src.processedAt), backgroundColor, isNotificationDeepLinked(src), src.isActionModeSelected)
-                        }),
+                        },
                         { notification ->
                             object : INotificationCenterItemListener {
 
@@ -70,7 +70,7 @@ class NotificationCenterAdapter(private val listenersProvider: Provider<INotific
                                     notifyItemChanged(index)
                                 }
                             }
-                        })
+                        }))
         )
 
     }

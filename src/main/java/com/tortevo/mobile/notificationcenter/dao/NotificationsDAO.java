@@ -20,6 +20,13 @@ public class NotificationsDAO {
     }
 
     /**
+     * All the stored notifications, newest first.
+     */
+    public List<Notification> getAll() {
+        return dao.getAll();
+    }
+
+    /**
      * The notifications not yet seen, newest first.
      */
     public List<Notification> getUnseen() {
@@ -28,5 +35,31 @@ public class NotificationsDAO {
 
     public void insertAll(List<Notification> notifications) {
         dao.insertAll(notifications);
+    }
+
+    public void markRead(String id, String uuid) {
+        dao.markRead(id, uuid);
+    }
+
+    public void markSeen(String id, String uuid) {
+        dao.markSeen(id, uuid);
+    }
+
+    public void markAllSeen() {
+        dao.markAllSeen();
+    }
+
+    /**
+     * Deletes the notification of key {id, uuid}.
+     */
+    public void delete(String[] key) {
+        dao.delete(key[0], key[1]);
+    }
+
+    /**
+     * Deletes every stored notification.
+     */
+    public void cleanup() {
+        dao.deleteAll();
     }
 }

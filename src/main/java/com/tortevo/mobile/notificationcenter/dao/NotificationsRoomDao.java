@@ -14,9 +14,27 @@ import java.util.List;
  */
 @Dao
 public interface NotificationsRoomDao {
+    @Query("SELECT * FROM notifications ORDER BY processedAt DESC")
+    List<Notification> getAll();
+
     @Query("SELECT * FROM notifications WHERE seen = 0 ORDER BY processedAt DESC")
     List<Notification> getUnseen();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<Notification> notifications);
+
+    @Query("UPDATE notifications SET read = 1 WHERE id = :id AND uuid = :uuid")
+    void markRead(String id, String uuid);
+
+    @Query("UPDATE notifications SET seen = 1 WHERE id = :id AND uuid = :uuid")
+    void markSeen(String id, String uuid);
+
+    @Query("UPDATE notifications SET seen = 1")
+    void markAllSeen();
+
+    @Query("DELETE FROM notifications WHERE id = :id AND uuid = :uuid")
+    void delete(String id, String uuid);
+
+    @Query("DELETE FROM notifications")
+    void deleteAll();
 }

@@ -5,12 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 
+import com.tortevo.mobile.core.widget.ActionModeHelper;
+
 /**
  * A notification the club sent to a user (uuid), processed by the server at processedAt (epoch
  * ms). It may point at one of the app's features.
  */
 @Entity(tableName = "notifications", primaryKeys = {"id", "uuid"})
-public class Notification {
+public class Notification implements ActionModeHelper.Selectable {
     @NonNull
     private String id = "";
     @NonNull
@@ -107,10 +109,12 @@ public class Notification {
         this.seen = seen;
     }
 
+    @Override
     public boolean isActionModeSelected() {
         return actionModeSelected;
     }
 
+    @Override
     public void setActionModeSelected(boolean actionModeSelected) {
         this.actionModeSelected = actionModeSelected;
     }

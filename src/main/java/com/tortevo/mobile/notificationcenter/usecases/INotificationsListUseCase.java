@@ -8,8 +8,8 @@ import java.util.List;
  * Actions on the notification list that the notification center shows.
  */
 public interface INotificationsListUseCase {
-	void markAsRead(String uuid, String id);
-	void markAsSeen(String uuid, String id);
+	void markAsRead(String id, String uuid);
+	void markAsSeen(String id, String uuid);
 	void markAllAsSeen();
 	void clearNotifications();
 	void cancelUnreadNotifications();

@@ -22,7 +22,7 @@ class NotificationCenterView(
 
     private lateinit var pullToRefreshLayout: SwipeRefreshLayoutTortevo
 
-    override fun initViewComponents(rootView: View) {
+    override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         binding.recyclerView.apply {
             this.adapter = this@NotificationCenterView.adapter

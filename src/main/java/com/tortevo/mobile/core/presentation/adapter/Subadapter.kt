@@ -6,8 +6,8 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 /**
  * The rows of the items that predicate accepts.
  */
-class Subadapter<V : DataBindingView<*, *, *>, Item, VM, T>(
-    internal val predicate: Function<T, Boolean>,
+class Subadapter<V : DataBindingView<*, *, *>, Item, VM, in T>(
+    internal val predicate: Function<in T, Boolean>,
     internal val transformator: Transformator<V, Item>
 ) {
     companion object {

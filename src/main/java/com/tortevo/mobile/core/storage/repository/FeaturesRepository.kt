@@ -24,6 +24,8 @@ class FeaturesRepository : IFeaturesRepository {
 
     fun getFeaturesByGroup(group: String): List<Feature> = features.filter { it.group() == group }
 
+    override fun findFeatureById(id: String): Feature? = features.firstOrNull { it.id() == id }
+
     override fun isFeatureEnabled(code: String): Boolean =
         features.any { it.type() == code && it.state().value() == State.ENABLED }
 }

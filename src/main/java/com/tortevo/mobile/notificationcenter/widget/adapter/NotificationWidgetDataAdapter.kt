@@ -65,7 +65,7 @@ constructor(
 
         // Title priority: feature title, then the notification's own title, then the "news" string
         // resource.
-        if (title.isEmpty()) {
+        if (title.isNullOrEmpty()) {
             title = when {
                 notification.title.isNullOrEmpty() -> context.getString(R.string.news)
                 else -> notification.title

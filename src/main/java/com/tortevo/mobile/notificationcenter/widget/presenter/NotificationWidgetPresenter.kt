@@ -52,14 +52,14 @@ class NotificationWidgetPresenter(
      */
     private fun setLastUnseenNotification(value: Notification?) {
         lastUnseenNotification = value
-        dataAdapter.setData(NotificationWidgetDataAdapterArgs(value))
+        dataAdapter.data = NotificationWidgetDataAdapterArgs(value)
     }
 
     override fun setView(view: INotificationWidgetView?) {
         super.setView(view)
 
         // clean view state for initial display
-        dataAdapter.setData(NotificationWidgetDataAdapterArgs(null))
+        dataAdapter.data = NotificationWidgetDataAdapterArgs(null)
 
         lastUnseenNotificationSubscription =
             useCase.subscribeOnLastUnseenNotification(lastUnseenNotificationObserver)

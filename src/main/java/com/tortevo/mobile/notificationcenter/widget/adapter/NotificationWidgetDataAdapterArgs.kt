@@ -1,0 +1,5 @@
+package com.tortevo.mobile.notificationcenter.widget.adapter
+
+import com.tortevo.mobile.notificationcenter.model.Notification
+
+data class NotificationWidgetDataAdapterArgs(val notification: Notification?)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.notificationcenter.widget.listener
+
+interface INotificationWidgetActionsListener {
+    fun onNotificationClick()
+    fun onCloseClick()
+}

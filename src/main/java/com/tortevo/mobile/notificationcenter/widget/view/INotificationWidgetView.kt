@@ -1,0 +1,3 @@
+package com.tortevo.mobile.notificationcenter.widget.view
+
+interface INotificationWidgetView
