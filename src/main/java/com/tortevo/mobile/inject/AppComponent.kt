@@ -31,6 +31,8 @@ import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.task.EventBusManager
+import com.tortevo.mobile.core.task.TasksObservable
+import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
@@ -38,9 +40,12 @@ import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import com.tortevo.mobile.notificationcenter.widget.LastWidgetProcessedNotificationTime
 import com.tortevo.mobile.record_workout.client.EgymClient
 import com.tortevo.mobile.utils.ILayoutToJpegUseCase
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
+import com.tortevo.mobile.utils.DateDiffFormatter
+import com.tortevo.mobile.utils.IDateDiffFormatter
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -143,6 +148,24 @@ class AppComponent(val app: TortevoApplication) {
     // Classes: the member's class filter.
     fun classesFilterPreference(): IPreference<FilterSettings> =
         JsonPreference(preferences, KEY_CLASSES_FILTER, objectMapper, FilterSettings::class.java)
+    // The notifications: their fetch from the server, and how far the member has seen them.
+    private val tasksObservable by lazy { TasksObservable(app) }
+
+    fun tasksObservable(): TasksObservable = tasksObservable
+
+    fun userCredentialsUseCase(): UserCredentialsUseCase = UserCredentialsUseCase(credentialsStore)
+
+    fun dateDiffFormatter(): IDateDiffFormatter = DateDiffFormatter()
+
+    @LastWidgetProcessedNotificationTime
+    fun lastWidgetProcessedNotificationTime(): IPreference<Long> =
+        LongPreference(preferences, KEY_LAST_WIDGET_PROCESSED_NOTIFICATION_TIME)
+
+    /**
+     * The processedAt of the newest notification fetched for the member of uuid.
+     */
+    fun lastFetchedNotificationTime(uuid: String): IPreference<Long> =
+        LongPreference(preferences, KEY_LAST_FETCHED_NOTIFICATION_TIME + uuid)
 
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
@@ -155,5 +178,7 @@ class AppComponent(val app: TortevoApplication) {
         private const val KEY_DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN = "downgrade_level_screen_was_shown"
         private const val KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN = "activity_levels_onboarding_was_shown"
         private const val KEY_CLASSES_FILTER = "classes_filter"
+        private const val KEY_LAST_WIDGET_PROCESSED_NOTIFICATION_TIME = "last_widget_processed_notification_time"
+        private const val KEY_LAST_FETCHED_NOTIFICATION_TIME = "last_fetched_notification_time_"
     }
 }

@@ -11,6 +11,8 @@ import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
+import com.tortevo.mobile.notificationcenter.widget.NotificationWidget
 import dagger.android.AndroidInjector
 
 /**
@@ -31,6 +33,8 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is ClassesUpcomingWidget -> component.inject(instance)
             is ClassesBookedWidget -> component.inject(instance)
             is ClassDetailsActivity -> component.inject(instance)
+            is NotificationCenterActivity -> component.inject(instance)
+            is NotificationWidget -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }
