@@ -32,6 +32,7 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
     /** The seeded member, as the server keeps it. */
     val user get() = state["user"] as ObjectNode
     private val egym get() = user["egym"] as ObjectNode
+    private val social = SocialRoutes(mapper) { state }
 
     private val routes = listOf(
         Route("POST", "/np/exercisers/v1.0/login", false, this::login),
@@ -53,7 +54,14 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         Route("POST", "/np/egym/v1.0/users/{uuid}/unlink", true) {
             egym.put("status", NOT_LINKED).put("email", "")
             Answer(204)
-        }
+        },
+        Route("GET", "/np/social/v1.0/users/{uuid}/feed", true, social::feed),
+        Route("POST", "/np/social/v1.0/users/{uuid}/events/{id}/applause", true) { social.applaud(it, true) },
+        Route("POST", "/np/social/v1.0/users/{uuid}/events/{id}/unapplaud", true) { social.applaud(it, false) },
+        Route("POST", "/np/social/v1.0/users/{uuid}/events/{id}/comments", true, social::postComment),
+        Route("POST", "/np/social/v1.0/users/{uuid}/events/{id}/comments/{id}", true, social::updateComment),
+        Route("POST", "/np/social/v1.0/users/{uuid}/events/{id}/comments/{id}/delete", true, social::deleteComment),
+        Route("POST", "/np/social/v1.0/users/{uuid}/blocked-users", true, social::blockUser)
     )
 
     /**
@@ -97,6 +105,7 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         val isForm = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")
         val request = Request(
             body = body,
+            ids = route.pattern.matchEntire(path)!!.groupValues.drop(2),
             query = parameters(exchange.requestURI.rawQuery),
             form = if (isForm) parameters(body) else emptyMap(),
             token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
@@ -209,15 +218,18 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
             URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         }
 
-    private class Request(val body: String, val query: Map<String, String>, val form: Map<String, String>, val token: String?)
+    /**
+     * [ids] are the segments of the path's {id}s, in order.
+     */
+    internal class Request(val body: String, val ids: List<String>, val query: Map<String, String>, val form: Map<String, String>, val token: String?)
 
-    private class Answer(val code: Int, val body: JsonNode? = null)
+    internal class Answer(val code: Int, val body: JsonNode? = null)
 
     /**
-     * {uuid} in path matches one segment, the member's uuid.
+     * {uuid} in path matches one segment, the member's uuid; each {id} one segment too.
      */
     private class Route(val method: String, path: String, val authorized: Boolean, val handler: (Request) -> Answer) {
-        val pattern = Regex(Regex.escape(path).replace("{uuid}", "\\E([^/]+)\\Q"))
+        val pattern = Regex(Regex.escape(path).replace("{uuid}", "\\E([^/]+)\\Q").replace("{id}", "\\E([^/]+)\\Q"))
     }
 
     companion object {

@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.LongPreference
 import com.tortevo.mobile.core.preference.StringPreference
 import com.tortevo.mobile.core.stats.TortevoStatsTracker
+import com.tortevo.mobile.core.storage.AppDatabase
 import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
@@ -29,6 +30,8 @@ import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.record_workout.client.EgymClient
+import com.tortevo.mobile.social.client.SocialApi
+import com.tortevo.mobile.social.database.SocialDao
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -104,6 +107,11 @@ class AppComponent(val app: TortevoApplication) {
     @LastDashboardPageProcessedNotificationTime
     fun lastDashboardPageProcessedNotificationTime(): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME)
+
+    // The social feed: its client and its store.
+    fun socialApi(): SocialApi = SocialApi(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun socialDao(): SocialDao = AppDatabase.getInstance(app).socialDao()
 
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 

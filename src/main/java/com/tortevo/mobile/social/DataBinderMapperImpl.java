@@ -12,7 +12,9 @@ import com.tortevo.mobile.social.databinding.DashboardWidgetSocialBindingImpl;
 import com.tortevo.mobile.social.databinding.ListItemSocialFeedBindingImpl;
 import com.tortevo.mobile.social.databinding.SocialFeedCommentsBindingImpl;
 import com.tortevo.mobile.social.databinding.ViewSocialCommentListItemBindingImpl;
+import com.tortevo.mobile.social.databinding.ViewSocialFeedBindingImpl;
 import com.tortevo.mobile.social.databinding.ViewSocialItemWidgetBindingImpl;
+import com.tortevo.mobile.social.databinding.WidgetSocialBindingImpl;
 
 import java.util.HashMap;
 
@@ -27,7 +29,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSOCIALITEMWIDGET = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_VIEWSOCIALFEED = 6;
+
+  private static final int LAYOUT_WIDGETSOCIAL = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_widget_social, LAYOUT_DASHBOARDWIDGETSOCIAL);
@@ -35,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.social_feed_comments, LAYOUT_SOCIALFEEDCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_comment_list_item, LAYOUT_VIEWSOCIALCOMMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_item_widget, LAYOUT_VIEWSOCIALITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_feed, LAYOUT_VIEWSOCIALFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_social, LAYOUT_WIDGETSOCIAL);
   }
 
   @Override
@@ -76,6 +84,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_social_item_widget is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWSOCIALFEED: {
+          if ("layout/view_social_feed_0".equals(tag)) {
+            return new ViewSocialFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_feed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETSOCIAL: {
+          if ("layout/widget_social_0".equals(tag)) {
+            return new WidgetSocialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_social is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -111,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/dashboard_widget_social_0", com.tortevo.mobile.social.R.layout.dashboard_widget_social);
@@ -119,6 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/social_feed_comments_0", com.tortevo.mobile.social.R.layout.social_feed_comments);
       sKeys.put("layout/view_social_comment_list_item_0", com.tortevo.mobile.social.R.layout.view_social_comment_list_item);
       sKeys.put("layout/view_social_item_widget_0", com.tortevo.mobile.social.R.layout.view_social_item_widget);
+      sKeys.put("layout/view_social_feed_0", com.tortevo.mobile.social.R.layout.view_social_feed);
+      sKeys.put("layout/widget_social_0", com.tortevo.mobile.social.R.layout.widget_social);
     }
   }
 }

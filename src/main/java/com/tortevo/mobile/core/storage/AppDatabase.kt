@@ -4,16 +4,24 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.tortevo.mobile.notificationcenter.dao.NotificationsRoomDao
 import com.tortevo.mobile.notificationcenter.model.Notification
+import com.tortevo.mobile.social.database.SocialCommentsTypeConverter
+import com.tortevo.mobile.social.database.SocialDao
+import com.tortevo.mobile.social.database.SocialUserTypeConverter
+import com.tortevo.mobile.social.model.SocialEvent
 
 /**
  * The app's database, one for the whole process.
  */
-@Database(entities = [Notification::class], version = 1, exportSchema = false)
+@Database(entities = [Notification::class, SocialEvent::class], version = 1, exportSchema = false)
+@TypeConverters(SocialCommentsTypeConverter::class, SocialUserTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun notificationsDao(): NotificationsRoomDao
+
+    abstract fun socialDao(): SocialDao
 
     companion object {
         private var instance: AppDatabase? = null

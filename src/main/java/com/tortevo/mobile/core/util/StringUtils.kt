@@ -11,4 +11,11 @@ object StringUtils {
     @JvmStatic
     fun trimByWhitespaceComma(text: String): List<String> =
         text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+    /**
+     * The initials of a name, e.g. "Ann" "Lee" gives "AL"; null when both parts are empty.
+     */
+    @JvmStatic
+    fun getAbbreviation(first: String?, last: String?): String? =
+        listOfNotNull(first?.firstOrNull(), last?.firstOrNull()).joinToString("").uppercase().ifEmpty { null }
 }

@@ -1,16 +1,18 @@
 package com.tortevo.mobile.social.database
 
+import androidx.room.TypeConverter
 import com.fasterxml.jackson.core.JsonProcessingException
-import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.social.model.SocialComments
 
 class SocialCommentsTypeConverter {
 
     private val objectMapper by lazy {
-        ObjectMapper()
+        jacksonObjectMapper()
     }
 
+    @TypeConverter
     @Throws(JsonProcessingException::class)
     fun toSocialCommentsList(stateValue: String?): List<SocialComments>? {
         // Null passes through unchanged in both directions.
@@ -23,6 +25,7 @@ class SocialCommentsTypeConverter {
         return objectMapper.readValue(stateValue)
     }
 
+    @TypeConverter
     fun fromSocialCommentsList(value: List<SocialComments>?): String? {
         if (value == null) {
             return null

@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import com.tortevo.mobile.social.model.SocialEvent
 
@@ -48,6 +49,7 @@ abstract class SocialDao {
     abstract fun cleanup()
 
     // Replaces all stored events with the given feed
+    @Transaction
     open fun cleanAndSaveAll(socialFeed: List<SocialEvent>) {
         // This deletes every row, both club and non-club, so one feed's save also clears the
         // other.

@@ -1,7 +1,8 @@
 package com.tortevo.mobile.social.database
 
+import androidx.room.TypeConverter
 import com.fasterxml.jackson.core.JsonProcessingException
-import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.social.model.SocialUser
 
@@ -11,9 +12,10 @@ class SocialUserTypeConverter {
      * Built on first use, once per converter instance.
      */
     private val objectMapper by lazy {
-        ObjectMapper()
+        jacksonObjectMapper()
     }
 
+    @TypeConverter
     @Throws(JsonProcessingException::class)
     fun toSocialUsersList(stateValue: String?): List<SocialUser>? {
         if (stateValue == null) {
@@ -24,6 +26,7 @@ class SocialUserTypeConverter {
         return objectMapper.readValue(stateValue)
     }
 
+    @TypeConverter
     fun fromSocialUsersList(value: List<SocialUser>?): String? {
         if (value == null) {
             return null

@@ -17,6 +17,7 @@ import com.tortevo.mobile.social.comments.listeners.SocialFeedCommentActionsList
 import com.tortevo.mobile.social.comments.presenter.SocialFeedCommentsActionsListener
 import com.tortevo.mobile.social.comments.viewmodel.SocialFeedCommentsItemViewModel
 import com.tortevo.mobile.social.comments.viewmodel.SocialFeedCommentsViewModel
+import com.tortevo.mobile.social.model.SocialComments
 import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.ui.feed.listeners.SocialFeedItemActionsListener
 import com.tortevo.mobile.social.ui.feed.viewmodel.SocialFeedItemViewModel
@@ -90,12 +91,16 @@ class SocialBindingsTest {
     fun commentsHeaderShowsSpinnerInsteadOfSendWhileSending() {
         val calls = mutableListOf<String>()
         val binding = inflate<SocialFeedCommentsBinding>(R.layout.social_feed_comments)
-        binding.setViewModel(SocialFeedCommentsViewModel(event("https://x/logo.png", "Ann applauded", false), true))
+        binding.setViewModel(SocialFeedCommentsViewModel(event("https://x/logo.png", "Ann applauded", false), true, emptyList()))
         binding.setListener(object : SocialFeedCommentsActionsListener {
             override fun onApplauseSelected() { calls += "applause" }
             override fun onApplaudersSectionSelected() { calls += "applauders" }
             override fun onSendComment(comment: String) { calls += "send" }
             override fun onEditCommentFinished() {}
+            override fun onDeleteItem(comment: SocialComments) {}
+            override fun onEditItem(comment: SocialComments) {}
+            override fun onBlockUser(comment: SocialComments) {}
+            override fun onCommentLongClicked(comment: SocialComments) {}
         })
         binding.executePendingBindings()
 

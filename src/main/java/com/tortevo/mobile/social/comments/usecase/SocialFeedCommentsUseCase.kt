@@ -52,7 +52,7 @@ class SocialFeedCommentsUseCase(
                 val newComments = socialEvent.comments.comments.toMutableList().apply {
                     add(postedComment)
                 }
-                socialDao.insert(socialEvent.copy(comments = SocialCommentsHolder(comment.length, newComments)))
+                socialDao.insert(socialEvent.copy(comments = SocialCommentsHolder(newComments.size, newComments)))
             }
             observer.onData(true)
         }

@@ -96,9 +96,8 @@ class SocialFeedCommentsView(
     }
 
     override fun showPersonalActionsDialog(comment: SocialComments) {
-        // The menu is anchored to the layout manager child at the comment's index. getChildAt
-        // returns null when no child exists there, and the !! then throws.
-        val menu = PopupMenu(viewContext, recyclerLayoutManager.getChildAt(listAdapter.indexOf(comment))!!)
+        // The menu is anchored to the comment's row, which is laid out while it is long-pressed.
+        val menu = PopupMenu(viewContext, recyclerLayoutManager.findViewByPosition(listAdapter.indexOf(comment))!!)
         menu.inflate(R.menu.social_comments_menu)
         menu.setOnMenuItemClickListener { item: MenuItem ->
             when (item.itemId) {
@@ -121,7 +120,7 @@ class SocialFeedCommentsView(
     }
 
     override fun showPublicActionsDialog(comment: SocialComments) {
-        val menu = PopupMenu(viewContext, recyclerLayoutManager.getChildAt(listAdapter.indexOf(comment))!!)
+        val menu = PopupMenu(viewContext, recyclerLayoutManager.findViewByPosition(listAdapter.indexOf(comment))!!)
         menu.inflate(R.menu.social_block_user_menu)
         menu.setOnMenuItemClickListener { item: MenuItem ->
             when (item.itemId) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 
 /**
  * The screen that opens a feature, by the feature's type; null for a feature without one.
@@ -14,6 +15,7 @@ object FeatureIntentHelper {
     fun getIntent(context: Context, type: String, id: String): Intent? = when (type) {
         "notificationCenter" -> NotificationCenterActivity.createIntent(context)
         "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
+        "social" -> SocialFeedTabbedActivity.createIntent(context)
         else -> null
     }
 }

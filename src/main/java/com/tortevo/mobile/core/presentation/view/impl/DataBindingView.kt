@@ -22,6 +22,9 @@ open class DataBindingView<B : ViewDataBinding, VM, L : Any>(@LayoutRes private 
     open val containerViewGroup: ViewGroup
         get() = binding.root as ViewGroup
 
+    val rootView: View
+        get() = binding.root
+
     /**
      * Inflates the layout into parent, then lets the subclass set up its views.
      */

@@ -29,23 +29,22 @@ class SocialItemDataAdapter(
         val last = nameParts?.getOrNull(1)
         return SocialFeedItemViewModel(
                 title = HtmlCompat.fromHtml(item.title, HtmlCompat.FROM_HTML_MODE_LEGACY),
-                profileImageUrl = if (exerciser != null) "${exerciser.profilePicture}?${System.currentTimeMillis()}" else item.pictureUrl,
-                acronym = StringUtils.getAbbreviation(first, last),
+                logo = if (exerciser != null) "${exerciser.profilePicture}?${System.currentTimeMillis()}" else item.pictureUrl,
+                abbreviation = StringUtils.getAbbreviation(first, last),
                 description = HtmlCompat.fromHtml(item.description, HtmlCompat.FROM_HTML_MODE_LEGACY),
-                timestamp = dateFormatter.format(TimeUnit.SECONDS.toMillis(item.timestamp)),
-                eventDrawable = R.drawable.ic_challenge_stub,
-                challengeProgressInfo = formatApplauders(item),
-                applauses = context.resources.getQuantityString(R.plurals.d_applauses, item.applause.applauders.size, item.applause.applauders.size),
-                comments = context.resources.getQuantityString(R.plurals.d_comments, item.comments.comments.size, item.comments.comments.size),
-                applaused = if (isApplaudedByUser(item))
+                createdAt = dateFormatter.format(TimeUnit.SECONDS.toMillis(item.timestamp)),
+                applaudersText = formatApplauders(item),
+                applaudersCount = context.resources.getQuantityString(R.plurals.d_applauses, item.applause.applauders.size, item.applause.applauders.size),
+                commentsCount = context.resources.getQuantityString(R.plurals.d_comments, item.comments.comments.size, item.comments.comments.size),
+                applaudersColor = if (isApplaudedByUser(item))
                     BrandingColorFactory.getMainDynamicColor(context)
                 else
                     ContextCompat.getColor(context, R.color.dark_gray_2),
-                commented = if (isCommentedByUser(item))
+                commentsColor = if (isCommentedByUser(item))
                     BrandingColorFactory.getMainDynamicColor(context)
                 else
                     ContextCompat.getColor(context, R.color.dark_gray_2),
-                applausing = isApplauding
+                isApplaudInProgress = isApplauding
         )
     }
 
@@ -86,7 +85,7 @@ class SocialItemDataAdapter(
             } else {
                 textBuilder.append(user.getName(i))
             }
-            if (applauders.size - 1 != i) {
+            if (numberItemsToShow - 1 != i) {
                 textBuilder.append(", ")
             }
         }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.model.SocialEvent
 import com.tortevo.mobile.social.ui.feed.listeners.SocialFeedActionsListener
+import com.tortevo.mobile.social.ui.feed.listeners.SocialFeedItemActionsListener
 import com.tortevo.mobile.social.ui.feed.view.SocialFeedItemView
 import com.tortevo.mobile.social.ui.feed.viewmodel.SocialFeedItemViewModel
 import javax.inject.Provider
@@ -49,7 +50,16 @@ class SocialListAdapter(
                         Transformator.Functional<SocialFeedItemView, SocialEvent, SocialFeedItemViewModel>(
                                 Supplier { SocialFeedItemView(userCredentials) },
                                 BiFunction { model: SocialEvent, _: Int -> listItemDataConverter.convertSocialItem(model, model == applaudInProgressForEvent) },
-                                { actionsListenerProvider.get() }
+                                { model ->
+                                    object : SocialFeedItemActionsListener {
+                                        override fun onItemSelected() = actionsListenerProvider.get().onSocialItemSelected(model)
+                                        override fun onApplauseSelected() = actionsListenerProvider.get().onApplause(model)
+                                        override fun onCommentSelected() = actionsListenerProvider.get().onSocialItemSelected(model)
+                                        override fun onApplaudersSectionSelected() = actionsListenerProvider.get().onApplaudersSectionSelected(model)
+                                        override fun onOpenUserProfile(url: String) = actionsListenerProvider.get().onOpenUserProfile(url)
+                                        override fun onOpenChallengeInfo(id: Long) = actionsListenerProvider.get().onOpenChallengeInfo(id)
+                                    }
+                                }
                         )
                 ),
                 Subadapter.create(

@@ -81,7 +81,7 @@ class SocialFeedPresenter(
     }
 
     override fun onApplause(socialEvent: SocialEvent) {
-        listAdapter.setDataToDisplay(SocialListAdapterArguments(socialFeed, true, socialEvent))
+        listAdapter.setDataToDisplay(SocialListAdapterArguments(socialFeed, false, socialEvent))
         // Without credentials the uuid is null, so this is false and the tap always applauds.
         val applauded = socialEvent.applause.applauders.any { applauder -> applauder.id == userCredentials?.uuid }
 

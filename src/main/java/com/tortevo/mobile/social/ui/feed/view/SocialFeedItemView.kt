@@ -66,7 +66,7 @@ class SocialFeedItemView(
                     val id = url.substring(url.indexOf("#/challenges/") + 13)
                     string.setSpan(object : URLSpan(id) {
                         override fun onClick(widget: View) {
-                            actionsListener.onOpenChallengeInfo(url.toLong())
+                            actionsListener.onOpenChallengeInfo(id.toLong())
                         }
                     }, start, end, flags)
                 }

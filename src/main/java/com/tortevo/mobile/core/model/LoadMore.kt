@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.model
+
+/**
+ * The item at the end of a list while its next page loads.
+ */
+class LoadMore

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.social.comments.navigation
+
+import com.tortevo.mobile.social.model.SocialEvent
+
+interface ISocialFeedCommentsNavigation {
+    fun goToApplaudersListScreen(event: SocialEvent)
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.social.model
+
+data class SocialApplauseHolder(
+    val count: Int,
+    val applauders: List<SocialUser>
+)

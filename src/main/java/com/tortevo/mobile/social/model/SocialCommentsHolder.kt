@@ -1,0 +1,6 @@
+package com.tortevo.mobile.social.model
+
+data class SocialCommentsHolder(
+    val count: Int,
+    val comments: List<SocialComments>
+)

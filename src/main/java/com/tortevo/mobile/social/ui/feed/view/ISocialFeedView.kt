@@ -1,0 +1,7 @@
+package com.tortevo.mobile.social.ui.feed.view
+
+interface ISocialFeedView {
+    fun showProgressState()
+    fun showDataState()
+    fun showEmptyState()
+}

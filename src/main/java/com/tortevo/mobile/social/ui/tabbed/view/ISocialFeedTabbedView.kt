@@ -1,0 +1,3 @@
+package com.tortevo.mobile.social.ui.tabbed.view
+
+interface ISocialFeedTabbedView

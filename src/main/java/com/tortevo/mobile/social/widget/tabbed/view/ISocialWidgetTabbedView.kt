@@ -1,0 +1,6 @@
+package com.tortevo.mobile.social.widget.tabbed.view
+
+interface ISocialWidgetTabbedView {
+    fun setMyFeedSelected()
+    fun setSocialFeedSelected()
+}
