@@ -26,6 +26,7 @@ import com.tortevo.mobile.core.preference.LongPreference
 import com.tortevo.mobile.core.preference.StringPreference
 import com.tortevo.mobile.core.preference.bridge_interfaces.ActivityLevelsOnboardingWasShown
 import com.tortevo.mobile.core.stats.TortevoStatsTracker
+import com.tortevo.mobile.core.storage.AppDatabase
 import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
@@ -46,6 +47,8 @@ import com.tortevo.mobile.utils.ILayoutToJpegUseCase
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import com.tortevo.mobile.utils.DateDiffFormatter
 import com.tortevo.mobile.utils.IDateDiffFormatter
+import com.tortevo.mobile.social.client.SocialApi
+import com.tortevo.mobile.social.database.SocialDao
 import javax.inject.Provider
 import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
@@ -155,7 +158,7 @@ class AppComponent(val app: TortevoApplication) {
 
     fun userCredentialsUseCase(): UserCredentialsUseCase = UserCredentialsUseCase(credentialsStore)
 
-    fun dateDiffFormatter(): IDateDiffFormatter = DateDiffFormatter()
+    fun dateDiffFormatter(): IDateDiffFormatter = DateDiffFormatter(app)
 
     @LastWidgetProcessedNotificationTime
     fun lastWidgetProcessedNotificationTime(): IPreference<Long> =
@@ -166,6 +169,10 @@ class AppComponent(val app: TortevoApplication) {
      */
     fun lastFetchedNotificationTime(uuid: String): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_FETCHED_NOTIFICATION_TIME + uuid)
+    // The social feed: its client and its store.
+    fun socialApi(): SocialApi = SocialApi(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun socialDao(): SocialDao = AppDatabase.getInstance(app).socialDao()
 
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 

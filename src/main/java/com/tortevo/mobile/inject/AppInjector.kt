@@ -13,6 +13,10 @@ import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.notificationcenter.widget.NotificationWidget
+import com.tortevo.mobile.social.comments.SocialFeedCommentsActivity
+import com.tortevo.mobile.social.ui.feed.SocialFeedFragment
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
+import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget
 import dagger.android.AndroidInjector
 
 /**
@@ -35,6 +39,10 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is ClassDetailsActivity -> component.inject(instance)
             is NotificationCenterActivity -> component.inject(instance)
             is NotificationWidget -> component.inject(instance)
+            is SocialDashboardWidget -> component.inject(instance)
+            is SocialFeedTabbedActivity -> component.inject(instance)
+            is SocialFeedFragment -> component.inject(instance)
+            is SocialFeedCommentsActivity -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.utils
 
 interface IDateDiffFormatter {
     /**
-     * How long ago timeMillis (epoch ms) was, e.g. "5 minutes ago".
+     * How long ago [millis] was, e.g. "5 minutes ago".
      */
-    fun format(timeMillis: Long): String
+    fun format(millis: Long): String
 }

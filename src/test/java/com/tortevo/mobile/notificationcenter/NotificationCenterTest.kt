@@ -65,16 +65,16 @@ class NotificationCenterTest {
 
         assertEquals(
             listOf(
-                listOf("Check in", "15 minutes ago", "Show your code at the desk to check in faster."),
-                listOf("Classes", "3 hours ago", "Spin at 6pm moved to Studio B."),
-                listOf("News", "2 days ago", "Welcome to Fit Body Boot Camp Downtown!")
+                listOf("Check in", "15 min ago", "Show your code at the desk to check in faster."),
+                listOf("Classes", "3 h ago", "Spin at 6pm moved to Studio B."),
+                listOf("News", "2 d ago", "Welcome to Fit Body Boot Camp Downtown!")
             ), activity.rows(3)
         )
         waitUntil { stored().all { it.isSeen } }
         app.server.notifications.addObject().put("id", "n4").put("uuid", component.userCredentials()!!.uuid)
             .put("message", "The pool is open again.").put("featureId", "homeClubFinder").put("processedAt", System.currentTimeMillis())
         activity.pullToRefresh()
-        assertEquals(listOf("Find a club", "0 minutes ago", "The pool is open again."), activity.rows(4)[0])
+        assertEquals(listOf("Find a club", "Just now", "The pool is open again."), activity.rows(4)[0])
     }
 
     @Test

@@ -53,7 +53,7 @@ class NotificationWidgetTest {
         val widget = openDashboard().get().widget
         waitUntil { widget.card.visibility == View.VISIBLE }
 
-        assertEquals(listOf("Check in", "Show your code at the desk to check in faster.", "15 minutes ago"), widget.card.shownTexts())
+        assertEquals(listOf("Check in", "Show your code at the desk to check in faster.", "15 min ago"), widget.card.shownTexts())
         widget.mvpView.binding.close.performClick()
         waitUntil { widget.card.visibility == View.GONE }
         assertEquals(processedAt("n3"), component.lastWidgetProcessedNotificationTime().get())
@@ -83,7 +83,7 @@ class NotificationWidgetTest {
         dashboard.pause().resume()
 
         waitUntil { widget.card.visibility == View.VISIBLE }
-        assertEquals(listOf("News", "Towels are back at the front desk.", "0 minutes ago"), widget.card.shownTexts())
+        assertEquals(listOf("News", "Towels are back at the front desk.", "Just now"), widget.card.shownTexts())
     }
 
     @Test

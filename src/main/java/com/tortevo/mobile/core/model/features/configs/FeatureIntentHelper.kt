@@ -6,6 +6,7 @@ import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
+import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 
 /**
  * The screen that opens a feature, by the feature's type; null for a feature without one.
@@ -18,6 +19,7 @@ object FeatureIntentHelper {
         "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
         "activity" -> ActivityHomeActivity.createIntent(context)
         "findAClass", "findAClass2" -> FindAClass2ListActivity.createIntent(context)
+        "social" -> SocialFeedTabbedActivity.createIntent(context)
         else -> null
     }
 }
