@@ -23,7 +23,9 @@ import kotlin.random.Random
 class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
 
     private val mapper = ObjectMapper()
-    private lateinit var state: ObjectNode
+    /** What the server knows: the seed, as the calls have changed it. */
+    lateinit var state: ObjectNode
+        private set
 
     /** Session token -> uuid of its member. */
     private val sessions = HashMap<String, String>()
@@ -51,6 +53,11 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         Route("POST", "/np/egym/v1.0/users/{uuid}/set-password", true, this::setPassword),
         Route("POST", "/np/egym/v2.0/user/set-password", false, this::setPassword),
         Route("GET", "/np/activity/v1.0/users/{uuid}/activity-level", true) { Answer(200, activityLevel()) },
+        Route("GET", "/np/advanced-workouts/v1.0/users/{uuid}/history", true) {
+            Answer(200, workoutHistory(user, it.query["from"], it.query["to"]))
+        },
+        Route("GET", "/np/advanced-workouts/v1.0/users/{uuid}/training-plans", true) { Answer(200, trainingPlans(user)) },
+        Route("GET", "/np/analysis/v1.0/users/{uuid}/bio-age/summary", true) { Answer(200, bioAgeSummary(user)) },
         Route("POST", "/np/egym/v1.0/users/{uuid}/unlink", true) {
             egym.put("status", NOT_LINKED).put("email", "")
             Answer(204)

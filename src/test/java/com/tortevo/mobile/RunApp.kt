@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app as a member who has logged in, against the stand-in for the club's server:
  * prints the texts on the launcher screen and writes a picture of it to target/app.png.
- * Run with `mvn -B -q test -Dtest=RunApp`.
+ * Run with `mvn -B -q test -Dtest=RunApp`; `-Dtab=1` shows the dashboard's second tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +31,10 @@ class RunApp {
         val root = activity.window.decorView
         waitUntil { root.shownTexts().any { it.startsWith("Hi,") } }
         settle()
+        System.getProperty("tab")?.let {
+            activity.mvpView.binding.bottomNavigation.getChildAt(it.toInt()).performClick()
+            settle()
+        }
         println(root.shownTexts().joinToString("\n", "--- Texts on screen ---\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

@@ -11,6 +11,11 @@ import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown
 import com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown
 import com.tortevo.mobile.activity.di.UserActivityLevel
+import com.tortevo.mobile.advanced_workouts.dao.AdvancedWorkoutsDao
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryClient
+import com.tortevo.mobile.advanced_workouts.landing.usecase.TrainingPlansClient
+import com.tortevo.mobile.analysis.home.usecase.BioAgeClient
+import com.tortevo.mobile.analysis.overview.model.BioAgeSummary
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -26,10 +31,13 @@ import com.tortevo.mobile.core.preference.LongPreference
 import com.tortevo.mobile.core.preference.StringPreference
 import com.tortevo.mobile.core.preference.bridge_interfaces.ActivityLevelsOnboardingWasShown
 import com.tortevo.mobile.core.stats.TortevoStatsTracker
+import com.tortevo.mobile.core.storage.AppDatabase
 import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.core.util.SystemUtils
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.dashboard3.screen.LastDashboardPageProcessedNotificationTime
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
@@ -38,6 +46,8 @@ import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.record_workout.client.EgymClient
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.register.usecases.LocalisationUseCase
 import com.tortevo.mobile.utils.ILayoutToJpegUseCase
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import javax.inject.Provider
@@ -140,6 +150,24 @@ class AppComponent(val app: TortevoApplication) {
     @ActivityLevelsOnboardingWasShown
     fun activityLevelsOnboardingWasShown(): IPreference<Boolean> = BooleanPreference(preferences, KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN, false)
 
+    // The workouts and the analysis of the member.
+    private val systemUtils: ISystemUtils by lazy { SystemUtils() }
+    private val localisationUseCase: ILocalisationUseCase by lazy { LocalisationUseCase() }
+
+    fun systemUtils(): ISystemUtils = systemUtils
+
+    fun localisationUseCase(): ILocalisationUseCase = localisationUseCase
+
+    fun advancedWorkoutsDao(): AdvancedWorkoutsDao = AppDatabase.getInstance(app).advancedWorkoutsDao()
+
+    fun advancedWorkoutsHistoryClient() = AdvancedWorkoutsHistoryClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun trainingPlansClient() = TrainingPlansClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun bioAgeClient() = BioAgeClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun bioAgeSummary(): IPreference<BioAgeSummary> = JsonPreference(preferences, KEY_BIO_AGE_SUMMARY, objectMapper, BioAgeSummary::class.java)
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
@@ -150,5 +178,6 @@ class AppComponent(val app: TortevoApplication) {
         private const val KEY_UPGRADE_LEVEL_SCREEN_WAS_SHOWN = "upgrade_level_screen_was_shown"
         private const val KEY_DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN = "downgrade_level_screen_was_shown"
         private const val KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN = "activity_levels_onboarding_was_shown"
+        private const val KEY_BIO_AGE_SUMMARY = "bio_age_summary"
     }
 }

@@ -3,6 +3,9 @@ package com.tortevo.mobile.inject
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.widgets.activity_levels.ActivityDashboardWidget
+import com.tortevo.mobile.advanced_workouts.widget.latest.LatestWorkoutsWidget
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidget
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
@@ -23,6 +26,9 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is ActivityDashboardWidget -> component.inject(instance)
             is ActivityHomeActivity -> component.inject(instance)
             is LevelUpdateActivity -> component.inject(instance)
+            is LatestWorkoutsWidget -> component.inject(instance)
+            is WorkoutsTemplatesWidget -> component.inject(instance)
+            is AnalysisDashboardWidget -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

@@ -4,16 +4,28 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.tortevo.mobile.advanced_workouts.dao.AdvancedWorkoutsDao
+import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryDatabase
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanExerciseDatabase
 import com.tortevo.mobile.notificationcenter.dao.NotificationsRoomDao
 import com.tortevo.mobile.notificationcenter.model.Notification
 
 /**
  * The app's database, one for the whole process.
  */
-@Database(entities = [Notification::class], version = 1, exportSchema = false)
+@Database(
+    entities = [Notification::class, HistoryDatabase::class, AdvancedWorkoutsExerciseDatabase::class, TrainingPlanDatabase::class,
+        TrainingPlanExerciseDatabase::class],
+    version = 1,
+    exportSchema = false
+)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun notificationsDao(): NotificationsRoomDao
+
+    abstract fun advancedWorkoutsDao(): AdvancedWorkoutsDao
 
     companion object {
         private var instance: AppDatabase? = null

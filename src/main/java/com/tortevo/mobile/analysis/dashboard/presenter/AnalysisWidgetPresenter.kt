@@ -27,6 +27,7 @@ class AnalysisWidgetPresenter(
      * Delay before the next bio age poll; starts at 2000 ms and doubles after each scheduled poll.
      */
     private var timerDelayMillis = 2000L
+    private var timer: Timer? = null
 
     private val bioAgeObserver = object : BaseObserver<AnalysisBioAgeDataState>() {
 
@@ -58,6 +59,7 @@ class AnalysisWidgetPresenter(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
+        subscription.unsubscribe()
         subscription = useCase.subscribeOnBioAgeUpdates(bioAgeObserver)
         // A refresh is forced only while a load is already in progress.
         useCase.refreshBioAge(useCase.isBioAgeLoading, bioAgeObserver)
@@ -72,6 +74,8 @@ class AnalysisWidgetPresenter(
     override fun unbindView() {
         super.unbindView()
         subscription.unsubscribe()
+        timer?.cancel()
+        timer = null
     }
 
     override fun onWidgetSelected() {
@@ -81,7 +85,7 @@ class AnalysisWidgetPresenter(
     private fun scheduleRefreshTimerIfNeeded() {
         if (useCase.isBioAgeLoading) {
             // Poll again while bio age is still loading, doubling the delay each time
-            Timer().schedule(object : TimerTask() {
+            (timer ?: Timer().also { timer = it }).schedule(object : TimerTask() {
 
                 override fun run() {
                     useCase.refreshBioAge(true, bioAgeObserver)

@@ -137,7 +137,7 @@ class LatestWorkoutsWidgetPresenter(
         // Example: 10:00 UTC with a +02:00 offset gives 12:00, so start is 12:00 minus 365 days
         // and end is 13:00.
         calendar.timeInMillis = systemUtils.currentTime() +
-                systemUtils.defaultTimezone().getOffset(calendar.timeInMillis)
+                systemUtils.defaultTimezone().getOffset(systemUtils.currentTime())
         // Uses the length of the year containing the shifted time, which is 366 days in a leap
         // year.
         startOfPeriodMillis = calendar.timeInMillis -

@@ -14,6 +14,10 @@ class WorkoutsWidgetsTemplatesAdapter(
 ) : Adapter<WorkoutsWidgetsTemplatesAdapterArguments,
         WorkoutsTemplatesWidgetViewModel>(view) {
 
+    fun setData(arguments: WorkoutsWidgetsTemplatesAdapterArguments) {
+        data = arguments
+    }
+
     /**
      * The last argument is true when there are no templates. The templates are already merged and
      * capped by the presenter.

@@ -111,7 +111,7 @@ class WorkoutsTemplatesWidgetPresenter(
             // sortedBy is stable, so equal orders keep this listing order. Quick start contributes
             // the brand templates.
             listOf(quickStartFeature, myTemplatesFeature, trainerTemplatesFeature)
-                    .sortedBy { it?.order ?: 5 }
+                    .sortedBy { it?.position() ?: 5 }
                     .forEach { feature: Feature? ->
                         when(feature) {
                             is IAdvancedWorkoutsMyTemplatesFeature -> {

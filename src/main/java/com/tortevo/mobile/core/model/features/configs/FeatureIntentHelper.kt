@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.model.features.configs
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.analysis.home.AnalysisActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 
@@ -16,6 +17,7 @@ object FeatureIntentHelper {
         "notificationCenter" -> NotificationCenterActivity.createIntent(context)
         "checkIn", "checkInExtended" -> ClubCheckinActivity.createIntent(context)
         "activity" -> ActivityHomeActivity.createIntent(context)
+        "analysis" -> AnalysisActivity.createIntent(context)
         else -> null
     }
 }

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.dashboard.viewmodel
+
+data class AnalysisWidgetViewModel(val bioAge: String, val description: String)

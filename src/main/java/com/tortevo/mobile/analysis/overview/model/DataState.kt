@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.overview.model
+
+enum class DataState { SUCCESS, ERROR }

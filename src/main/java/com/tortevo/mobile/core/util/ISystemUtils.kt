@@ -1,0 +1,11 @@
+package com.tortevo.mobile.core.util
+
+import java.util.TimeZone
+
+/**
+ * The device's clock and time zone.
+ */
+interface ISystemUtils {
+    fun currentTime(): Long
+    fun defaultTimezone(): TimeZone
+}
