@@ -11,6 +11,11 @@ import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown
 import com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown
 import com.tortevo.mobile.activity.di.UserActivityLevel
+import com.tortevo.mobile.advanced_workouts.dao.AdvancedWorkoutsDao
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsHistoryClient
+import com.tortevo.mobile.advanced_workouts.landing.usecase.TrainingPlansClient
+import com.tortevo.mobile.analysis.home.usecase.BioAgeClient
+import com.tortevo.mobile.analysis.overview.model.BioAgeSummary
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -31,6 +36,8 @@ import com.tortevo.mobile.core.storage.CredentialsStore
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.core.util.SystemUtils
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase
@@ -43,6 +50,8 @@ import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.notificationcenter.widget.LastWidgetProcessedNotificationTime
 import com.tortevo.mobile.record_workout.client.EgymClient
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.register.usecases.LocalisationUseCase
 import com.tortevo.mobile.utils.ILayoutToJpegUseCase
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import com.tortevo.mobile.utils.DateDiffFormatter
@@ -174,6 +183,24 @@ class AppComponent(val app: TortevoApplication) {
 
     fun socialDao(): SocialDao = AppDatabase.getInstance(app).socialDao()
 
+    // The workouts and the analysis of the member.
+    private val systemUtils: ISystemUtils by lazy { SystemUtils() }
+    private val localisationUseCase: ILocalisationUseCase by lazy { LocalisationUseCase() }
+
+    fun systemUtils(): ISystemUtils = systemUtils
+
+    fun localisationUseCase(): ILocalisationUseCase = localisationUseCase
+
+    fun advancedWorkoutsDao(): AdvancedWorkoutsDao = AppDatabase.getInstance(app).advancedWorkoutsDao()
+
+    fun advancedWorkoutsHistoryClient() = AdvancedWorkoutsHistoryClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun trainingPlansClient() = TrainingPlansClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun bioAgeClient() = BioAgeClient(loggedIn(), objectMapper, authorizableHttpClient)
+
+    fun bioAgeSummary(): IPreference<BioAgeSummary> = JsonPreference(preferences, KEY_BIO_AGE_SUMMARY, objectMapper, BioAgeSummary::class.java)
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
@@ -187,5 +214,6 @@ class AppComponent(val app: TortevoApplication) {
         private const val KEY_CLASSES_FILTER = "classes_filter"
         private const val KEY_LAST_WIDGET_PROCESSED_NOTIFICATION_TIME = "last_widget_processed_notification_time"
         private const val KEY_LAST_FETCHED_NOTIFICATION_TIME = "last_fetched_notification_time_"
+        private const val KEY_BIO_AGE_SUMMARY = "bio_age_summary"
     }
 }

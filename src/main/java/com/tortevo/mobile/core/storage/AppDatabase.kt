@@ -9,6 +9,11 @@ import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.storage.dao.CompaniesDao
 import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
+import com.tortevo.mobile.advanced_workouts.dao.AdvancedWorkoutsDao
+import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryDatabase
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanDatabase
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanExerciseDatabase
 import com.tortevo.mobile.notificationcenter.dao.NotificationsRoomDao
 import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.social.database.SocialCommentsTypeConverter
@@ -19,7 +24,12 @@ import com.tortevo.mobile.social.model.SocialEvent
 /**
  * The app's database, one for the whole process.
  */
-@Database(entities = [Notification::class, GroupXClass::class, Company::class, SocialEvent::class], version = 1, exportSchema = false)
+@Database(
+    entities = [Notification::class, GroupXClass::class, Company::class, SocialEvent::class, HistoryDatabase::class,
+        AdvancedWorkoutsExerciseDatabase::class, TrainingPlanDatabase::class, TrainingPlanExerciseDatabase::class],
+    version = 1,
+    exportSchema = false
+)
 @TypeConverters(SocialCommentsTypeConverter::class, SocialUserTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
 
@@ -30,6 +40,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun companiesDao(): CompaniesDao
 
     abstract fun socialDao(): SocialDao
+
+    abstract fun advancedWorkoutsDao(): AdvancedWorkoutsDao
 
     companion object {
         private var instance: AppDatabase? = null

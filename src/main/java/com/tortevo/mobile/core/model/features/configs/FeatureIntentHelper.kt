@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.model.features.configs
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.analysis.home.AnalysisActivity
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
@@ -20,6 +21,7 @@ object FeatureIntentHelper {
         "activity" -> ActivityHomeActivity.createIntent(context)
         "findAClass", "findAClass2" -> FindAClass2ListActivity.createIntent(context)
         "social" -> SocialFeedTabbedActivity.createIntent(context)
+        "analysis" -> AnalysisActivity.createIntent(context)
         else -> null
     }
 }
