@@ -206,7 +206,10 @@ class ClubServer(private val seedFile: File = File("stubs/backend/seed.json")) {
         return json("level" to definition["name"].asText(), "points" to points, "definition" to definition)
     }
 
-    private fun egymUser(email: String): ObjectNode? =
+    /**
+     * The eGym account of email, as the server keeps it (with the code of a pending password reset).
+     */
+    fun egymUser(email: String): ObjectNode? =
         state["egymUsers"].firstOrNull { it["email"].asText().equals(email, ignoreCase = true) } as ObjectNode?
 
     private fun json(vararg fields: Pair<String, Any>): ObjectNode = mapper.valueToTree(linkedMapOf(*fields))

@@ -1,10 +1,12 @@
 package com.tortevo.mobile
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.findaclass2.ClassesStore
 import com.tortevo.mobile.groupx.model.GroupXClass.AttendanceStatus
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Rule
@@ -12,13 +14,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app as a member who has logged in, against the stand-in for the club's server:
  * prints the texts on the launcher screen and writes a picture of it to target/app.png.
- * Run with `mvn -B -q test -Dtest=RunApp`.
+ * Run with `mvn -B -q test -Dtest=RunApp`. With `-DsignedOut=true` the app starts without stored
+ * credentials: it prints the login screen's texts, writes target/login.png, signs in as the
+ * stand-in's member and goes on to the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 class RunApp {
 
     @get:Rule
-    val app = LoggedInApp()
+    val app = LoggedInApp(loggedIn = System.getProperty("signedOut") != "true")
 
     @Test
     fun run() {
@@ -37,14 +42,30 @@ class RunApp {
             classes.groupXClass("HIIT", TimeUnit.HOURS.toMillis(44), spotsLeft = 2),
             classes.groupXClass("Spin", TimeUnit.HOURS.toMillis(26), AttendanceStatus.BOOKED)
         )
-        val activity = Robolectric.buildActivity(Dashboard3Activity::class.java).setup().get()
-        val root = activity.window.decorView
-        waitUntil { root.shownTexts().any { it.startsWith("Hi,") } }
+        var activity: Activity = Robolectric.buildActivity(Dashboard3Activity::class.java).setup().get()
+        if (activity.isFinishing) {
+            val login = Robolectric.buildActivity(EgymLoginActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            settle()
+            show(login, "login")
+            val user = app.server.user
+            login.mvpView.binding.etEmail.setText(user["email"].asText())
+            login.mvpView.binding.etPassword.setText(user["password"].asText())
+            println("Signing in as ${user["email"].asText()}")
+            login.mvpView.binding.signIn.performClick()
+            waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+            activity = Robolectric.buildActivity(Dashboard3Activity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        }
+        waitUntil { activity.window.decorView.shownTexts().any { it.startsWith("Hi,") } }
         settle()
+        show(activity, "app")
+    }
+
+    private fun show(activity: Activity, name: String) {
+        val root = activity.window.decorView
         println(root.shownTexts().joinToString("\n", "--- Texts on screen ---\n"))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        File("target/app.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Picture of the screen: target/app.png")
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture of the screen: target/$name.png")
     }
 }

@@ -1,13 +1,17 @@
 package com.tortevo.mobile.core
 
 import android.app.Application
+import android.content.Intent
+import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
 import com.tortevo.mobile.inject.AppComponent
 import com.tortevo.mobile.inject.AppInjector
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 
 /**
- * The app's Application: it holds the app-wide objects and injects every screen and widget.
+ * The app's Application: it holds the app-wide objects and injects every screen and widget. When
+ * the session ends, the member is taken to the login screen.
  */
 class TortevoApplication : Application(), HasAndroidInjector {
 
@@ -17,6 +21,11 @@ class TortevoApplication : Application(), HasAndroidInjector {
         super.onCreate()
         instance = this
         component = AppComponent(this)
+        component.eventBusManager().subscribe { event ->
+            if (event is UnAuthorizedEvent) {
+                startActivity(EgymLoginActivity.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
+        }
     }
 
     override fun androidInjector(): AndroidInjector<Any> = AppInjector(component)

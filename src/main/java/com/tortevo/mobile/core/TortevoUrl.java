@@ -31,6 +31,13 @@ public final class TortevoUrl {
     }
 
     /**
+     * The club's FAQ page in the language of localeCode, e.g. "en".
+     */
+    public static String getLocalizedFaqUrl(String localeCode) {
+        return TortevoApplication.getInstance().getString(R.string.faq_url, localeCode);
+    }
+
+    /**
      * Points the app at another server, e.g. "http://localhost:8080"; the value is kept.
      */
     public static void setBaseUrl(String baseUrl) {

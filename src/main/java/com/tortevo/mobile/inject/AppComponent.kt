@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Build
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
@@ -38,7 +39,9 @@ import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.login.usecases.AuthorizationUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
+import com.tortevo.mobile.login.usecases.LoginCredentials
 import com.tortevo.mobile.record_workout.client.EgymClient
+import com.tortevo.mobile.service_feedback.campaign.ServiceFeedbackCampaignUseCase
 import com.tortevo.mobile.utils.ILayoutToJpegUseCase
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import javax.inject.Provider
@@ -53,7 +56,7 @@ class AppComponent(val app: TortevoApplication) {
     private val objectMapper: ObjectMapper by lazy {
         ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
-    private val brandConfig: IBrandConfig by lazy { BrandConfig(app) }
+    private val brandConfig: IBrandConfig by lazy { BrandConfig(app, featuresRepository) }
     private val featuresRepository by lazy { FeaturesRepository() }
 
     fun objectMapper(): ObjectMapper = objectMapper
@@ -109,7 +112,7 @@ class AppComponent(val app: TortevoApplication) {
 
     fun eventBusManager(): EventBusManager = eventBusManager
 
-    fun authorizationUseCase(): IAuthorizationUseCase = AuthorizationUseCase(credentialsStore)
+    fun authorizationUseCase(): IAuthorizationUseCase = AuthorizationUseCase(credentialsStore, lastUsedUserCredentials())
 
     fun membershipTypePreference(): IPreference<String> = StringPreference(preferences, KEY_MEMBERSHIP_TYPE)
 
@@ -144,6 +147,17 @@ class AppComponent(val app: TortevoApplication) {
     fun classesFilterPreference(): IPreference<FilterSettings> =
         JsonPreference(preferences, KEY_CLASSES_FILTER, objectMapper, FilterSettings::class.java)
 
+    // The login and the check-in ticket.
+    fun lastUsedUserCredentials(): IPreference<LoginCredentials> =
+        JsonPreference(preferences, KEY_LAST_USED_CREDENTIALS, objectMapper, LoginCredentials::class.java)
+
+    fun serviceFeedbackCampaignUseCase(): ServiceFeedbackCampaignUseCase = ServiceFeedbackCampaignUseCase(app)
+
+    /**
+     * Whether the app runs under a test host (Robolectric's fingerprint).
+     */
+    fun isInstrumentationTest(): Boolean = Build.FINGERPRINT == "robolectric"
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
@@ -155,5 +169,6 @@ class AppComponent(val app: TortevoApplication) {
         private const val KEY_DOWNGRADE_LEVEL_SCREEN_WAS_SHOWN = "downgrade_level_screen_was_shown"
         private const val KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN = "activity_levels_onboarding_was_shown"
         private const val KEY_CLASSES_FILTER = "classes_filter"
+        private const val KEY_LAST_USED_CREDENTIALS = "last_used_credentials"
     }
 }

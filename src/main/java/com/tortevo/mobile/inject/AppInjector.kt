@@ -11,6 +11,7 @@ import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import dagger.android.AndroidInjector
 
 /**
@@ -31,6 +32,7 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is ClassesUpcomingWidget -> component.inject(instance)
             is ClassesBookedWidget -> component.inject(instance)
             is ClassDetailsActivity -> component.inject(instance)
+            is EgymLoginActivity -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.model.features.FeatureFactory
 import com.tortevo.mobile.core.task.event.UnAuthorizedEvent
 import com.tortevo.mobile.dashboard3.screen.usecase.Dashboard3Client
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
 import com.tortevo.mobile.notificationcenter.model.Notification
@@ -80,7 +81,7 @@ class SideMenu3Test {
     }
 
     @Test
-    fun signOutAsksThenEndsTheSessionAndForgetsTheCredentials() {
+    fun signOutAsksThenEndsTheSessionForgetsTheCredentialsAndOpensTheLogin() {
         val events = mutableListOf<Any>()
         component.eventBusManager().subscribe { events.add(it) }
         val activity = openSideMenu()
@@ -92,6 +93,7 @@ class SideMenu3Test {
 
         assertNull(component.userCredentials())
         assertTrue((events.single() as UnAuthorizedEvent).byUser)
+        assertEquals(EgymLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val afterSignOut = assertThrows(TortevoException::class.java) {
             Dashboard3Client(session, component.objectMapper(), component.authorizableHttpClient()).getMembershipType()
         }

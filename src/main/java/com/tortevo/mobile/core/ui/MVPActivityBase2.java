@@ -35,9 +35,22 @@ public abstract class MVPActivityBase2<V extends DataBindingView, P extends Base
         return null;
     }
 
+    /**
+     * Starts another screen in this one's place and returns true when this one cannot be shown now
+     * (e.g. nobody is logged in); it then only finishes.
+     */
+    protected boolean redirect() {
+        return false;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        if (redirect()) {
+            super.onCreate(savedInstanceState);
+            finish();
+            return;
+        }
         injectMVPComponents();
         super.onCreate(savedInstanceState);
         mvpView.initViewComponents(this, null, false);
@@ -55,18 +68,24 @@ public abstract class MVPActivityBase2<V extends DataBindingView, P extends Base
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.onViewIsAvailableForInteraction();
+        if (presenter != null) {
+            presenter.onViewIsAvailableForInteraction();
+        }
     }
 
     @Override
     protected void onPause() {
-        presenter.onViewIsUnavailableForInteraction();
+        if (presenter != null) {
+            presenter.onViewIsUnavailableForInteraction();
+        }
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        presenter.unbindView();
+        if (presenter != null) {
+            presenter.unbindView();
+        }
         super.onDestroy();
     }
 

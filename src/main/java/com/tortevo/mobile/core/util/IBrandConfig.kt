@@ -5,4 +5,9 @@ package com.tortevo.mobile.core.util
  */
 interface IBrandConfig {
     fun isDff2Enabled(): Boolean
+
+    /**
+     * Whether a feature of this type has a place on the dashboard or in the side menu.
+     */
+    fun isDashboardOrMenuFeatureVisible(featureName: String): Boolean
 }

@@ -5,12 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.dashboard3.screen.navigation.IDashboard3Navigation
 import com.tortevo.mobile.dashboard3.screen.presenter.Dashboard3Presenter
 import com.tortevo.mobile.dashboard3.screen.view.Dashboard3View
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 
 import dagger.android.AndroidInjection
 
@@ -19,6 +21,15 @@ class Dashboard3Activity : MVPActivityBase2<Dashboard3View, Dashboard3Presenter>
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
+    }
+
+    /**
+     * Without stored credentials the member signs in first.
+     */
+    override fun redirect(): Boolean {
+        if (TortevoApplication.getComponent().userCredentials() != null) return false
+        startActivity(EgymLoginActivity.createIntent(this))
+        return true
     }
 
     companion object {

@@ -12,14 +12,18 @@ import com.tortevo.mobile.login.egym_login.usecase.IEgymLoginUseCase
 import com.tortevo.mobile.login.egym_login.view.EGymLoginView
 import com.tortevo.mobile.login.egym_login.view.IEgymLoginView
 import com.tortevo.mobile.login.presenter.BaseLoginArguments
+import dagger.Module
+import dagger.Provides
 
-class EgymLoginModule : BaseActivityFeatureModule<EgymLoginActivity>() {
+@Module
+open class EgymLoginModule : BaseActivityFeatureModule<EgymLoginActivity>() {
 
     /**
      * Login arguments are read from the launching intent's extras, so this screen depends on what
      * its caller put into that intent.
      */
-    fun provideBaseLoginArgs(activity: EgymLoginActivity): BaseLoginArguments {
+    @Provides
+    open fun provideBaseLoginArgs(activity: EgymLoginActivity): BaseLoginArguments {
         val intent = activity.intent
         return AuthenticationIntentUtils.from(intent.extras)
     }
@@ -28,18 +32,23 @@ class EgymLoginModule : BaseActivityFeatureModule<EgymLoginActivity>() {
      * View actions reach the presenter through this interface. Both names resolve to the same
      * screen-scoped presenter.
      */
-    fun provideActionListener(presenter: EgymLoginPresenter): IEgymLoginActionListener = presenter
+    @Provides
+    open fun provideActionListener(presenter: EgymLoginPresenter): IEgymLoginActionListener = presenter
 
-    fun provideAdapter(adapter: EgymLoginConvertAdapter): IEgymLoginConvertAdapter = adapter
+    @Provides
+    open fun provideAdapter(adapter: EgymLoginConvertAdapter): IEgymLoginConvertAdapter = adapter
 
     /**
      * The activity serves as its own navigation, so navigation calls act on the screen that hosts
      * this presenter.
      */
-    fun provideNavigation(activity: EgymLoginActivity): IEgymLoginNavigation = activity
+    @Provides
+    open fun provideNavigation(activity: EgymLoginActivity): IEgymLoginNavigation = activity
 
-    fun provideUseCase(useCase: EgymLoginUseCase): IEgymLoginUseCase = useCase
+    @Provides
+    open fun provideUseCase(useCase: EgymLoginUseCase): IEgymLoginUseCase = useCase
 
-    fun provideView(view: EGymLoginView): IEgymLoginView = view
+    @Provides
+    open fun provideView(view: EGymLoginView): IEgymLoginView = view
 
 }

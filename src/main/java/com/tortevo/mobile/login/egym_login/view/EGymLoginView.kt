@@ -91,6 +91,7 @@ class EGymLoginView(
             .setPositiveButton(R.string.ok) { dialogInterface, _ ->
                 dialogInterface.dismiss()
             }
+            .create()
         // The user must tap OK; back or an outside tap does not close it.
         dialog.setCancelable(false)
         dialog.show()
