@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Build
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.registerKotlinModule
@@ -52,6 +53,8 @@ import com.tortevo.mobile.notificationcenter.widget.LastWidgetProcessedNotificat
 import com.tortevo.mobile.record_workout.client.EgymClient
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.register.usecases.LocalisationUseCase
+import com.tortevo.mobile.login.usecases.LoginCredentials
+import com.tortevo.mobile.service_feedback.campaign.ServiceFeedbackCampaignUseCase
 import com.tortevo.mobile.utils.ILayoutToJpegUseCase
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import com.tortevo.mobile.utils.DateDiffFormatter
@@ -70,7 +73,7 @@ class AppComponent(val app: TortevoApplication) {
     private val objectMapper: ObjectMapper by lazy {
         ObjectMapper().registerKotlinModule().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
-    private val brandConfig: IBrandConfig by lazy { BrandConfig(app) }
+    private val brandConfig: IBrandConfig by lazy { BrandConfig(app, featuresRepository) }
     private val featuresRepository by lazy { FeaturesRepository() }
 
     fun objectMapper(): ObjectMapper = objectMapper
@@ -126,7 +129,7 @@ class AppComponent(val app: TortevoApplication) {
 
     fun eventBusManager(): EventBusManager = eventBusManager
 
-    fun authorizationUseCase(): IAuthorizationUseCase = AuthorizationUseCase(credentialsStore)
+    fun authorizationUseCase(): IAuthorizationUseCase = AuthorizationUseCase(credentialsStore, lastUsedUserCredentials())
 
     fun membershipTypePreference(): IPreference<String> = StringPreference(preferences, KEY_MEMBERSHIP_TYPE)
 
@@ -185,7 +188,7 @@ class AppComponent(val app: TortevoApplication) {
 
     // The workouts and the analysis of the member.
     private val systemUtils: ISystemUtils by lazy { SystemUtils() }
-    private val localisationUseCase: ILocalisationUseCase by lazy { LocalisationUseCase() }
+    private val localisationUseCase: ILocalisationUseCase by lazy { LocalisationUseCase(app) }
 
     fun systemUtils(): ISystemUtils = systemUtils
 
@@ -201,6 +204,17 @@ class AppComponent(val app: TortevoApplication) {
 
     fun bioAgeSummary(): IPreference<BioAgeSummary> = JsonPreference(preferences, KEY_BIO_AGE_SUMMARY, objectMapper, BioAgeSummary::class.java)
 
+    // The login and the check-in ticket.
+    fun lastUsedUserCredentials(): IPreference<LoginCredentials> =
+        JsonPreference(preferences, KEY_LAST_USED_CREDENTIALS, objectMapper, LoginCredentials::class.java)
+
+    fun serviceFeedbackCampaignUseCase(): ServiceFeedbackCampaignUseCase = ServiceFeedbackCampaignUseCase(app)
+
+    /**
+     * Whether the app runs under a test host (Robolectric's fingerprint).
+     */
+    fun isInstrumentationTest(): Boolean = Build.FINGERPRINT == "robolectric"
+
     private fun loggedIn(): UserCredentials = checkNotNull(userCredentials()) { "Nobody is logged in" }
 
     companion object {
@@ -215,5 +229,6 @@ class AppComponent(val app: TortevoApplication) {
         private const val KEY_LAST_WIDGET_PROCESSED_NOTIFICATION_TIME = "last_widget_processed_notification_time"
         private const val KEY_LAST_FETCHED_NOTIFICATION_TIME = "last_fetched_notification_time_"
         private const val KEY_BIO_AGE_SUMMARY = "bio_age_summary"
+        private const val KEY_LAST_USED_CREDENTIALS = "last_used_credentials"
     }
 }

@@ -20,6 +20,7 @@ import com.tortevo.mobile.social.comments.SocialFeedCommentsActivity
 import com.tortevo.mobile.social.ui.feed.SocialFeedFragment
 import com.tortevo.mobile.social.ui.tabbed.SocialFeedTabbedActivity
 import com.tortevo.mobile.social.widget.tabbed.SocialDashboardWidget
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import dagger.android.AndroidInjector
 
 /**
@@ -49,6 +50,7 @@ class AppInjector(private val component: AppComponent) : AndroidInjector<Any> {
             is LatestWorkoutsWidget -> component.inject(instance)
             is WorkoutsTemplatesWidget -> component.inject(instance)
             is AnalysisDashboardWidget -> component.inject(instance)
+            is EgymLoginActivity -> component.inject(instance)
             else -> throw IllegalArgumentException("No injector for ${instance.javaClass.name}")
         }
     }

@@ -109,7 +109,7 @@ class LatestWorkoutsWidgetTest {
         val converter = AdvancedWorkoutsExerciseFromDatabaseConverter(ObjectMapper())
         val presenter = LatestWorkoutsWidgetPresenter_Factory.newInstance(useCase, clock,
             LatestWorkoutsWidgetAdapter(RuntimeEnvironment.getApplication(), converter, Provider { error("No taps here") }),
-            LatestWorkoutsWidget(), converter, LocalisationUseCase())
+            LatestWorkoutsWidget(), converter, LocalisationUseCase(RuntimeEnvironment.getApplication()))
 
         presenter.notifyPendingExerciseReceived()
         now = Instant.parse("2024-07-15T10:00:00Z").toEpochMilli()

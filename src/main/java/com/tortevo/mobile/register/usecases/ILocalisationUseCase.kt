@@ -7,4 +7,9 @@ interface ILocalisationUseCase {
      * The locale the app shows dates and texts in.
      */
     fun getLocale(): Locale
+
+    /**
+     * The language of that locale, e.g. "en".
+     */
+    val localeCode: String
 }
