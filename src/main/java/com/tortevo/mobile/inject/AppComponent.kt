@@ -137,12 +137,13 @@ class AppComponent(val app: TortevoApplication) {
     fun lastDashboardPageProcessedNotificationTime(): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_DASHBOARD_PAGE_PROCESSED_NOTIFICATION_TIME)
 
-    // The activity levels. Each preference object is new, so that each screen has its own
-    // subscription to it.
     private val analyticsTracker by lazy { AnalyticsTracker() }
-    private val layoutToJpegUseCase: ILayoutToJpegUseCase by lazy { LayoutToJpegUseCase() }
 
     fun analyticsTracker(): AnalyticsTracker = analyticsTracker
+
+    // The activity levels. Each preference object is new, so that each screen has its own
+    // subscription to it.
+    private val layoutToJpegUseCase: ILayoutToJpegUseCase by lazy { LayoutToJpegUseCase() }
 
     fun layoutToJpegUseCase(): ILayoutToJpegUseCase = layoutToJpegUseCase
 
@@ -160,9 +161,11 @@ class AppComponent(val app: TortevoApplication) {
 
     @ActivityLevelsOnboardingWasShown
     fun activityLevelsOnboardingWasShown(): IPreference<Boolean> = BooleanPreference(preferences, KEY_ACTIVITY_LEVELS_ONBOARDING_WAS_SHOWN, false)
+
     // Classes: the member's class filter.
     fun classesFilterPreference(): IPreference<FilterSettings> =
         JsonPreference(preferences, KEY_CLASSES_FILTER, objectMapper, FilterSettings::class.java)
+
     // The notifications: their fetch from the server, and how far the member has seen them.
     private val tasksObservable by lazy { TasksObservable(app) }
 
@@ -181,6 +184,7 @@ class AppComponent(val app: TortevoApplication) {
      */
     fun lastFetchedNotificationTime(uuid: String): IPreference<Long> =
         LongPreference(preferences, KEY_LAST_FETCHED_NOTIFICATION_TIME + uuid)
+
     // The social feed: its client and its store.
     fun socialApi(): SocialApi = SocialApi(loggedIn(), objectMapper, authorizableHttpClient)
 
