@@ -7,7 +7,6 @@ import com.tortevo.mobile.activity.home.presenter.IActivityHomeActionListener
 import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
 import com.tortevo.mobile.activity.home.usecase.ShareActivityLevelUseCase
 import com.tortevo.mobile.activity.home.view.ActivityHomeView
-import com.tortevo.mobile.activity.home.view.IActivityHomeView
 import com.tortevo.mobile.activity.home.view.IToolbarViewContainer
 import com.tortevo.mobile.activity.onboarding.ActivityOnboardingUseCase
 import com.tortevo.mobile.core.analytics.AnalyticsEvent
@@ -21,9 +20,6 @@ import dagger.Provides
 
 @Module
 class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>() {
-
-    @Provides
-    fun provideView(view: ActivityHomeView): IActivityHomeView = view
 
     @Provides
     fun provideProgressing(view: ActivityHomeView): Progressing = view

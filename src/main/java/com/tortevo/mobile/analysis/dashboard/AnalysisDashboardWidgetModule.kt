@@ -3,17 +3,12 @@ package com.tortevo.mobile.analysis.dashboard
 import com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation
 import com.tortevo.mobile.analysis.dashboard.presenter.AnalysisWidgetPresenter
 import com.tortevo.mobile.analysis.dashboard.presenter.IAnalysisWidgetActionsListener
-import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView
-import com.tortevo.mobile.analysis.dashboard.view.IAnalysisWidgetView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
 class AnalysisDashboardWidgetModule : BaseFragmentFeatureModule<AnalysisDashboardWidget>() {
-
-    @Provides
-    fun provideView(view: AnalysisWidgetView): IAnalysisWidgetView = view
 
     @Provides
     fun provideListener(presenter: AnalysisWidgetPresenter): IAnalysisWidgetActionsListener = presenter

@@ -4,8 +4,6 @@ import com.tortevo.mobile.dashboard3.page.listeners.IDashboard3PageActionsListen
 import com.tortevo.mobile.dashboard3.page.presenter.Dashboard3PagePresenter
 import com.tortevo.mobile.dashboard3.page.usecases.Dashboard3PageUseCase
 import com.tortevo.mobile.dashboard3.page.usecases.IDashboard3PageUseCase
-import com.tortevo.mobile.dashboard3.page.view.Dashboard3PageView
-import com.tortevo.mobile.dashboard3.page.view.IDashboard3PageView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
@@ -18,9 +16,6 @@ class Dashboard3PageModule : BaseFragmentFeatureModule<Dashboard3PageFragment>()
      */
     @Provides
     fun providePageGroup(fragment: Dashboard3PageFragment): String = fragment.tabId
-
-    @Provides
-    fun provideView(view: Dashboard3PageView): IDashboard3PageView = view
 
     @Provides
     fun provideListener(presenter: Dashboard3PagePresenter): IDashboard3PageActionsListener = presenter

@@ -3,8 +3,6 @@ package com.tortevo.mobile.dashboard3.widget
 import com.tortevo.mobile.dashboard3.widget.model.DefaultWidgetArguments
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
-import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetView
-import com.tortevo.mobile.dashboard3.widget.view.IDefaultWidgetView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
@@ -14,9 +12,6 @@ class DefaultWidgetModule : BaseFragmentFeatureModule<DefaultWidget>() {
 
     @Provides
     fun provideArguments(widget: DefaultWidget): DefaultWidgetArguments = widget.arguments
-
-    @Provides
-    fun provideView(view: DefaultWidgetView): IDefaultWidgetView = view
 
     @Provides
     fun provideListener(presenter: DefaultWidgetPresenter): DefaultWidgetActionsListener = presenter

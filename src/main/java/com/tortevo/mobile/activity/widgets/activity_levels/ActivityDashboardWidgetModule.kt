@@ -7,8 +7,6 @@ import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.activity.widgets.activity_levels.navigation.IActivityDashboardWidgetNavigation
 import com.tortevo.mobile.activity.widgets.activity_levels.presenter.ActivityWidgetActionsListener
 import com.tortevo.mobile.activity.widgets.activity_levels.presenter.ActivityWidgetPresenter
-import com.tortevo.mobile.activity.widgets.activity_levels.view.ActivityWidgetView
-import com.tortevo.mobile.activity.widgets.activity_levels.view.IActivityWidgetView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
@@ -16,9 +14,6 @@ import dagger.Provides
 
 @Module
 class ActivityDashboardWidgetModule : BaseFragmentFeatureModule<ActivityDashboardWidget>() {
-
-    @Provides
-    fun provideView(view: ActivityWidgetView): IActivityWidgetView = view
 
     @Provides
     fun provideListener(presenter: ActivityWidgetPresenter): ActivityWidgetActionsListener = presenter

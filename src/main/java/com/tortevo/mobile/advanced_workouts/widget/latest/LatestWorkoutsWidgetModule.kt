@@ -5,17 +5,12 @@ import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorko
 import com.tortevo.mobile.advanced_workouts.widget.latest.navigation.ILatestWorkoutsNavigation
 import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkoutsWidgetActionsListener
 import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkoutsWidgetPresenter
-import com.tortevo.mobile.advanced_workouts.widget.latest.view.ILatestWorkoutsWidgetView
-import com.tortevo.mobile.advanced_workouts.widget.latest.view.LatestWorkoutsWidgetView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
 class LatestWorkoutsWidgetModule : BaseFragmentFeatureModule<LatestWorkoutsWidget>() {
-
-    @Provides
-    fun provideView(view: LatestWorkoutsWidgetView): ILatestWorkoutsWidgetView = view
 
     @Provides
     fun provideListener(presenter: LatestWorkoutsWidgetPresenter): LatestWorkoutsWidgetActionsListener = presenter
