@@ -24,13 +24,21 @@ import com.tortevo.mobile.dashboard3.widget.DefaultWidgetModule
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
 import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetView
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
+import com.tortevo.mobile.notificationcenter.usecases.UnseenNotificationUseCase
 import com.tortevo.mobile.notificationcenter.usecases.UnseenNotificationUseCase_Factory
+import java.util.WeakHashMap
 import javax.inject.Provider
 
 /*
  * The graphs of the dashboard, its pages and tiles, and the side menu, as their modules describe
  * them.
  */
+
+/**
+ * Each dashboard's UnseenNotificationUseCase, one per screen, which the notification widget on its
+ * pages shares.
+ */
+internal val dashboardUnseenNotificationUseCases = WeakHashMap<Dashboard3Activity, UnseenNotificationUseCase>()
 
 internal fun AppComponent.inject(activity: Dashboard3Activity) {
     val module = Dashboard3Module()
@@ -39,12 +47,14 @@ internal fun AppComponent.inject(activity: Dashboard3Activity) {
     val view = Dashboard3View(Dashboard3TabsPagerAdapter(module.provideFragmentManager(activity)))
     val useCase = Dashboard3UseCase(networkInfoProvider(), featureRepository(), AppShortcutUseCase(context, featureRepository()),
         dashboard3Client(), scope, membershipTypePreference())
+    val unseenUseCase = UnseenNotificationUseCase_Factory.newInstance(NotificationsDAO(context), scope)
+    dashboardUnseenNotificationUseCases[activity] = unseenUseCase
     val presenter = Dashboard3Presenter(
         module.provideUseCase(useCase),
         Dashboard3DataAdapter(context, userProfile(), userCredentials(), featureRepository(), view),
         module.provideNavigation(activity),
         eGymAuthUseCase(),
-        module.provideNotificationUseCase(UnseenNotificationUseCase_Factory.newInstance(NotificationsDAO(context), scope)),
+        module.provideNotificationUseCase(unseenUseCase),
         lastDashboardPageProcessedNotificationTime()
     )
     view.setListener(module.provideListener(presenter))

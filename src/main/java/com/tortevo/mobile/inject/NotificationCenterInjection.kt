@@ -51,8 +51,8 @@ internal fun AppComponent.inject(widget: NotificationWidget) {
     val module = NotificationWidgetModule()
     val context = module.provideContext(widget)
     val view = NotificationWidgetView()
-    val unseenUseCase = module.provideUseCase(
-        UnseenNotificationUseCase_Factory.newInstance(NotificationsDAO(context), module.provideCoroutineScope(widget)))
+    val unseenUseCase = module.provideUseCase(dashboardUnseenNotificationUseCases[widget.activity]
+        ?: UnseenNotificationUseCase_Factory.newInstance(NotificationsDAO(context), module.provideCoroutineScope(widget)))
     val presenter = NotificationWidgetPresenter(
         module.provideDataAdapter(NotificationWidgetDataAdapter(view, context, featureRepository(), dateDiffFormatter())),
         unseenUseCase,

@@ -3,6 +3,9 @@ package com.tortevo.mobile.dashboard3
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.LoggedInApp
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity
@@ -17,8 +20,6 @@ import com.tortevo.mobile.dashboard3.screen.adapter.Dashboard3TabsPagerAdapter
 import com.tortevo.mobile.dashboard3.screen.view.Dashboard3View
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget
-import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
-import com.tortevo.mobile.notificationcenter.model.Notification
 import com.tortevo.mobile.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import kotlin.concurrent.thread
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class Dashboard3Test {
@@ -52,10 +53,16 @@ class Dashboard3Test {
         return supportFragmentManager.fragments.filterIsInstance<Dashboard3PageFragment>().first { it.tabId == tabIds[index] }
     }
 
-    private val tabIds = listOf("home", "club")
+    private val tabIds = listOf("home", "club", "short")
+
+    private fun serverFeature(id: String, type: String, group: String, order: Int, span: Int, preferences: String) =
+        (app.server.state["features"] as ArrayNode).add(ObjectMapper().readTree(
+            """{"id":"$id","type":"$type","group":"$group","state":{"isLocked":false,"isEnabledByExerciser":true},"order":$order,"span":$span,"preferences":$preferences}"""
+        ))
 
     @Test
     fun dashboardOpensWithTheMembersGreetingInitialsCheckInAndTheClubsTabs() {
+        serverFeature("untitled", "rewardsExtended", "home", 5, 2, "{}")
         val binding = openDashboard().mvpView.binding
 
         assertEquals("Hi, Ann!", binding.welcome.text.toString())
@@ -107,11 +114,27 @@ class Dashboard3Test {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1280dp")
+    fun theServersDefaultTabShowsItsPageWithEveryWidgetOfAShortPageAtItsOwnHeight() {
+        (app.server.state["features"][0]["preferences"] as ObjectNode).remove("default")
+        serverFeature("short", "dashboardTab", "Dashboard", 2, 2, """{"title":"Short","default":true}""")
+        serverFeature("shortRewards", "rewardsExtended", "short", 0, 2, "{}")
+        serverFeature("shortChallenges", "challenges", "short", 1, 2, """{"title":"Challenges","widget":{"type":"joined"}}""")
+        (2..4).forEach { serverFeature("shortTile$it", "clubFinder", "short", it, 1, """{"title":"Tile $it"}""") }
+        val activity = openDashboard()
+        val widgets = { activity.page(2).childFragmentManager.fragments }
+        waitUntil { widgets().size == 5 && widgets().all { (it.view?.height ?: 0) > 0 } }
+
+        assertEquals(2, activity.mvpView.binding.viewPager.currentItem)
+        assertTrue(activity.tab(2).isSelected)
+        val tiles = widgets().filterIsInstance<DefaultWidget>().sortedBy { it.arguments.featureId }
+        assertEquals(listOf(2, 1), tiles.groupBy { it.requireView().parent.parent }.values.map { it.size })
+    }
+
+    @Test
     fun badgesFollowTheNewestUnseenNotificationAndTheOpenedTab() {
         app.server.notifications.removeAll()
-        val dao = NotificationsDAO(RuntimeEnvironment.getApplication())
-        val notification = Notification().apply { id = "n1"; uuid = component.userCredentials()!!.uuid; message = "Hello"; processedAt = 500 }
-        thread { dao.insertAll(listOf(notification)) }.join()
+        app.server.notifications.addObject().put("id", "n1").put("uuid", component.userCredentials()!!.uuid).put("message", "Hello").put("processedAt", 500)
         component.lastDashboardPageProcessedNotificationTime().set(400)
         val activity = openDashboard()
         val tabBadge = activity.tab(0).findViewById<View>(R.id.notification_badge)

@@ -16,7 +16,7 @@ class AppShortcutUseCase(private val context: Context, private val featuresRepos
     fun refreshAppShortcuts() {
         val shortcutManager = context.getSystemService(ShortcutManager::class.java) ?: return
         val shortcuts = featuresRepository.features
-            .filter { it.state().value() == State.ENABLED && it.title().isNotEmpty() }
+            .filter { it.state().value() == State.ENABLED && !it.title().isNullOrEmpty() }
             .sortedBy { it.position() }
             .mapNotNull { feature ->
                 FeatureIntentHelper.getIntent(context, feature.type(), feature.id())?.let { intent ->

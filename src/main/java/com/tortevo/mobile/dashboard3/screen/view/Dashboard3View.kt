@@ -99,6 +99,7 @@ class Dashboard3View(
 
     override fun setTabSelected(position: Int) {
         selectedTabIndex = position
+        binding.viewPager.currentItem = position
         // Runs one past the last child. getChildAt returns null there, so ?. skips it.
         for (i in 0..binding.bottomNavigation.childCount) {
             binding.bottomNavigation.getChildAt(i)?.apply {
