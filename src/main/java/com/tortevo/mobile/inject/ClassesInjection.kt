@@ -1,9 +1,11 @@
 package com.tortevo.mobile.inject
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.fragment.app.FragmentManager
 import com.tortevo.mobile.core.Toaster
 import com.tortevo.mobile.core.model.features.FindAClass2Feature
 import com.tortevo.mobile.core.permissions.PermissionUseCase
@@ -106,18 +108,9 @@ private fun <F : BaseFragment2<ClassesTabWidgetView, ClassesTabWidgetPresenter>>
     val fragmentManager = module.provideFragmentManager(widget)
     lateinit var presenter: ClassesTabWidgetPresenter
     val adapter = ClassesWidgetAdapter_Factory.newInstance(context, Provider { provideItemListener(presenter) }, SystemUtils())
-    val calendarPermission = PermissionUseCase(context, fragmentManager, arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
-    val goToSettings = object : ActivityResultUseCase<Void, Void>(SETTINGS_REQUEST_CODE) {
-        override fun startForResult(input: Void?) {
-            val resultFragment = ResultFragment.of(fragmentManager)
-            resultFragment.resultListener = { requestCode, resultCode, data -> onActivityResult(requestCode, resultCode, data) }
-            resultFragment.startActivityForResult(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)), requestCode)
-        }
-
-        override fun parseResult(resultCode: Int, data: Intent?): Void? = null
-    }
     presenter = ClassesTabWidgetPresenter_Factory.newInstance(
-        provideListAdapter(adapter), useCase, navigation, LocationUseCase(), isBookedClassesTab, calendarPermission, goToSettings,
+        provideListAdapter(adapter), useCase, navigation, LocationUseCase(), isBookedClassesTab,
+        calendarPermission(context, fragmentManager), goToAppSettings(context, fragmentManager),
         provideCalendarUseCase(ClassCalendarUseCase(context, module.provideCoroutineScope(widget))), analyticsTracker()
     )
     val view = ClassesTabWidgetView_Factory.newInstance(adapter, viewModel, Toaster(context))
@@ -129,15 +122,35 @@ private fun <F : BaseFragment2<ClassesTabWidgetView, ClassesTabWidgetPresenter>>
 internal fun AppComponent.inject(activity: ClassDetailsActivity) {
     val module = ClassDetailsModule()
     val context = module.provideContext(activity)
-    val view = ClassDetailsView()
+    val fragmentManager = module.provideFragmentManager(activity)
+    val view = ClassDetailsView(Toaster(context))
     val adapter = ClassDetailsDataAdapter_Factory.newInstance(
         view, context, DateTimeUseCase(), SystemUtils(), module.provideArguments(activity), module.provideFeature(featureRepository())
     )
-    activity.mvpView = view
-    activity.presenter = ClassDetailsPresenter(
+    val presenter = ClassDetailsPresenter(
         activity.clubUuid, activity.classId, AppDatabase.getInstance(context).classesDao(), adapter,
-        ClassCalendarUseCase(context, module.provideCoroutineScope(activity))
+        ClassCalendarUseCase(context, module.provideCoroutineScope(activity)), calendarPermission(context, fragmentManager),
+        goToAppSettings(context, fragmentManager), module.provideNavigation(activity)
     )
+    view.setListener(module.provideListener(presenter))
+    activity.mvpView = view
+    activity.presenter = presenter
+}
+
+private fun calendarPermission(context: Context, fragmentManager: FragmentManager) =
+    PermissionUseCase(context, fragmentManager, arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+
+/**
+ * Opens the app's page in the system settings, where a refused permission can be given.
+ */
+private fun goToAppSettings(context: Context, fragmentManager: FragmentManager) = object : ActivityResultUseCase<Void, Void>(SETTINGS_REQUEST_CODE) {
+    override fun startForResult(input: Void?) {
+        val resultFragment = ResultFragment.of(fragmentManager)
+        resultFragment.resultListener = { requestCode, resultCode, data -> onActivityResult(requestCode, resultCode, data) }
+        resultFragment.startActivityForResult(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)), requestCode)
+    }
+
+    override fun parseResult(resultCode: Int, data: Intent?): Void? = null
 }
 
 private const val SETTINGS_REQUEST_CODE = 3

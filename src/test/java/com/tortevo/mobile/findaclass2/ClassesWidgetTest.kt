@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.LoggedInApp
 import com.tortevo.mobile.R
+import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.usecases.ResultFragment
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
@@ -130,7 +131,8 @@ class ClassesWidgetTest {
     }
 
     @Test
-    fun tappingAClassOpensItsDetails() {
+    fun tappingAClassOpensItsDetailsWhoseButtonsOpenTheClubAndAddOrRemoveTheReminder() {
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
         store.put(store.groupXClass("Yoga", TimeUnit.DAYS.toMillis(1)))
         val upcoming = openWidget().tab<ClassesUpcomingWidget>()
         waitUntil { upcoming.rows().isNotEmpty() }
@@ -147,6 +149,19 @@ class ClassesWidgetTest {
         assertEquals("Fit Body Boot Camp Downtown (Studio A)", binding.locationName.text.toString())
         assertEquals("Dana Reyes", binding.instructorName.text.toString())
         assertEquals("Add reminder", binding.addReminderButton.text.toString())
+
+        binding.openMapsButton.performClick()
+        assertEquals(ContactsInfoActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+        binding.addReminderButton.performClick()
+        assertEquals(calendarPermissions.toList(), shadowOf(details).lastRequestedPermission.requestedPermissions.toList())
+        ResultFragment.of(details.supportFragmentManager).onRequestPermissionsResult(0, calendarPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        assertEquals("Open settings", (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+        shadowOf(context).grantPermissions(*calendarPermissions)
+        binding.addReminderButton.performClick()
+        waitUntil { binding.addReminderButton.text.toString() == "Remove reminder" }
+        assertEquals("Yoga was added to your calendar", ShadowToast.getTextOfLatestToast())
+        binding.addReminderButton.performClick()
+        waitUntil { binding.addReminderButton.text.toString() == "Add reminder" }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tortevo.mobile.groupx
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.Toaster
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.features.FeatureFactory
 import com.tortevo.mobile.core.model.features.FindAClassFeature
@@ -35,7 +36,7 @@ class ClassDetailsDataAdapterTest {
     private val hour = TimeUnit.HOURS.toMillis(1)
     private val feature = FeatureFactory.create("classes", "findAClass", "home", State { State.ENABLED }, 0, 2, emptyMap()) as FindAClassFeature
     private val adapter = ClassDetailsDataAdapter(
-        ClassDetailsView(), context, DateTimeUseCase(), ISystemUtils { now }, ClassDetailsArguments(false, TimeZone.getTimeZone("UTC")), feature
+        ClassDetailsView(Toaster(context)), context, DateTimeUseCase(), ISystemUtils { now }, ClassDetailsArguments(false, TimeZone.getTimeZone("UTC")), feature
     )
 
     private fun viewModel(spotsLeft: Int, details: GroupXClass.Details, attendee: GroupXClass.AttendeeDetailsInfo?, enrollState: EnrollState) =

@@ -2,8 +2,11 @@ package com.tortevo.mobile.groupx.details
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import com.tortevo.mobile.contacts.ContactsInfoActivity
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import com.tortevo.mobile.groupx.details.model.ClassDetailsArguments
+import com.tortevo.mobile.groupx.details.navigation.IClassDetailsNavigation
 import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter
 import com.tortevo.mobile.groupx.details.view.ClassDetailsView
 import com.tortevo.mobile.groupx.model.AllowedOptions
@@ -13,7 +16,7 @@ import java.util.TimeZone
 /**
  * A class's details, read from the classes kept on the device.
  */
-class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPresenter>() {
+class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPresenter>(), IClassDetailsNavigation {
 
     val clubUuid: String
         get() = intent.getStringExtra(EXTRA_CLUB_UUID).orEmpty()
@@ -25,6 +28,14 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
         get() = ClassDetailsArguments(intent.getBooleanExtra(EXTRA_IS_PERSONAL, false), TimeZone.getTimeZone(intent.getStringExtra(EXTRA_TIME_ZONE)))
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
+
+    override fun goToLocationDetails(locationUuid: String) {
+        startActivity(ContactsInfoActivity.createIntent(this, locationUuid))
+    }
+
+    override fun openAddress(address: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)))
+    }
 
     companion object {
         private const val EXTRA_CLUB_UUID = "clubUuid"

@@ -1,22 +1,29 @@
 package com.tortevo.mobile.groupx.details.presenter
 
+import com.tortevo.mobile.core.permissions.PermissionUseCase
+import com.tortevo.mobile.core.permissions.qualifier.Calendar
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
+import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
 import com.tortevo.mobile.groupx.details.adapter.ClassDetailsAdapterArguments
 import com.tortevo.mobile.groupx.details.adapter.ClassDetailsDataAdapter
+import com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener
 import com.tortevo.mobile.groupx.details.model.EnrollState
+import com.tortevo.mobile.groupx.details.navigation.IClassDetailsNavigation
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.groupx.details.view.ClassDetailsView
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.util.TimeZone
 
 /**
  * Shows the stored class, and whether it is in the member's calendar, while the screen is in
- * front.
+ * front, and answers the screen's buttons.
  */
 @ScreenScope
 class ClassDetailsPresenter(
@@ -24,10 +31,29 @@ class ClassDetailsPresenter(
     private val classId: String,
     private val classesDao: ClassesDao,
     private val dataAdapter: ClassDetailsDataAdapter,
-    private val classCalendarUseCase: IClassCalendarUseCase
-) : BasePresenter<ClassDetailsView>() {
+    private val classCalendarUseCase: IClassCalendarUseCase,
+    @Calendar private val calendarPermissionsUseCase: PermissionUseCase,
+    private val goToSettingsUseCase: ActivityResultUseCase<Void, Void>,
+    private val navigation: IClassDetailsNavigation
+) : BasePresenter<ClassDetailsView>(), IClassDetailsActionsListener {
 
     private var classSubscription: Subscription = EmptySubscription()
+    private var calendarPermissionSubscription: Subscription = EmptySubscription()
+    private var shownClass: CanonicalClass? = null
+    private var isClassInCalendar = false
+
+    override fun setView(view: ClassDetailsView?) {
+        super.setView(view)
+        calendarPermissionSubscription = calendarPermissionsUseCase.subscribe(object : BaseObserver<Boolean>() {
+            override fun onData(data: Boolean) {
+                if (data) {
+                    addOrRemoveReminder()
+                } else {
+                    this@ClassDetailsPresenter.view?.showCalendarPermissionDenied { goToSettingsUseCase.startForResult(null) }
+                }
+            }
+        }, 0)
+    }
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
@@ -36,6 +62,8 @@ class ClassDetailsPresenter(
                 data?.let { show(it) }
             }
         })
+        // Coming back from the settings with the permission goes on with the reminder.
+        goToSettingsUseCase.retrieveResult(Consumer<Void> { if (calendarPermissionsUseCase.isGranted) addOrRemoveReminder() })
     }
 
     override fun onViewIsUnavailableForInteraction() {
@@ -43,13 +71,74 @@ class ClassDetailsPresenter(
         classSubscription.unsubscribe()
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        calendarPermissionSubscription.unsubscribe()
+    }
+
     private fun show(canonicalClass: CanonicalClass) {
         classCalendarUseCase.getAllClassesInCalendarIds(object : BaseObserver<List<String>>() {
             override fun onData(data: List<String>) {
+                shownClass = canonicalClass
+                isClassInCalendar = canonicalClass.groupXClass.brief.id in data
                 dataAdapter.data = ClassDetailsAdapterArguments(canonicalClass.groupXClass, canonicalClass.company, EnrollState.UNDEFINED,
                     isPurchaseRequired = false, isAddToClassAllowed = false, shouldShowPreviewImage = true,
-                    isClassPresentInCalendar = canonicalClass.groupXClass.brief.id in data)
+                    isClassPresentInCalendar = isClassInCalendar)
             }
         })
     }
+
+    override fun onAddToCalendarButtonClicked() {
+        calendarPermissionsUseCase.execute(0)
+    }
+
+    /**
+     * A class in the calendar is removed from it, any other is added.
+     */
+    private fun addOrRemoveReminder() {
+        val canonicalClass = shownClass ?: return
+        val groupXClass = canonicalClass.groupXClass
+        val className = groupXClass.brief.name
+        if (isClassInCalendar) {
+            classCalendarUseCase.removeFromCalendar(groupXClass, object : BaseObserver<Unit>() {
+                override fun onData(data: Unit?) {
+                    view?.showSuccessRemoveClassFromCalendar(className)
+                    show(canonicalClass)
+                }
+
+                override fun onError(error: Throwable?) {
+                    view?.showFailedRemoveClassFromCalendar()
+                }
+            })
+        } else {
+            classCalendarUseCase.addToCalendar(groupXClass, TimeZone.getTimeZone(canonicalClass.company.address?.timezone), object : BaseObserver<Unit>() {
+                override fun onData(data: Unit?) {
+                    view?.showSuccessSavingClassToCalendar(className)
+                    show(canonicalClass)
+                }
+
+                override fun onError(error: Throwable?) {
+                    view?.showFailedSavingClassToCalendar(className)
+                }
+            })
+        }
+    }
+
+    override fun onClubSelected() {
+        shownClass?.let { navigation.goToLocationDetails(it.company.uuid) }
+    }
+
+    override fun onThumbhailPlayClicked() {
+        shownClass?.groupXClass?.details?.videoUrl?.takeIf { it.isNotEmpty() }?.let { navigation.openAddress(it) }
+    }
+
+    /**
+     * The classes in this tree carry no address behind the spot link, so there is nothing to open.
+     */
+    override fun onDynamicLinkClicked() = Unit
+
+    /**
+     * This tree holds no booking call: the enroll state stays as show() gives it.
+     */
+    override fun onEnrollButtonClicked() = Unit
 }
