@@ -7,11 +7,16 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.tortevo.mobile.CLUB_TAB
 import com.tortevo.mobile.LoggedInApp
 import com.tortevo.mobile.challenges.info.ChallengeInfoActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.openDashboardWidget
+import com.tortevo.mobile.settle
 import com.tortevo.mobile.shownTexts
 import com.tortevo.mobile.social.comments.SocialFeedCommentsActivity
 import com.tortevo.mobile.social.ui.feed.SocialFeedFragment
@@ -116,6 +121,37 @@ class SocialTest {
         val opened = startedActivity()
         assertEquals(ChallengeInfoActivity::class.java.name, opened.component!!.className)
         assertEquals(42L, opened.getLongExtra(ChallengeInfoActivity.EXTRA_CHALLENGE_ID, 0))
+    }
+
+    @Test
+    fun seeAllOnTheStoredFeedPagesToTheLastEventAndABlockOnALaterPageClearsTheAuthorsComments() {
+        val events = app.server.state["social"]["events"] as ArrayNode
+        (12..20).forEach { n ->
+            val comments = if (n == 12) """[{"id":"c12-1","author":"u-omar","content":"Nice one","minutesAgo":5}]""" else "[]"
+            events.add(ObjectMapper().readTree(
+                """{"id":"c$n","exerciser":"u-sam","title":"Sam Ortiz event $n","description":"","minutesAgo":${9000 + n},"applauders":[],"comments":$comments}"""))
+        }
+        val (dashboard, widget) = openDashboardWidget<SocialDashboardWidget>(CLUB_TAB)
+        waitUntil { widget.mvpView.myFeedView.binding.socialFeedList.childCount > 0 }
+        widget.mvpView.binding.seeAll.performClick()
+        val activity = Robolectric.buildActivity(SocialFeedTabbedActivity::class.java, shadowOf(dashboard.get()).nextStartedActivity).setup().get()
+        val feed = activity.supportFragmentManager.fragments.filterIsInstance<SocialFeedFragment>().first { !it.feedArguments.isPersonalFeed }
+        val list = feed.mvpView.binding.recyclerView
+        waitUntil { list.adapter!!.itemCount == 8 && list.childCount > 0 }
+
+        for (count in listOf(15, 20, 20)) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            settle()
+            assertEquals(count, list.adapter!!.itemCount)
+        }
+        feed.presenter.onLoadMore(0, 19, 20, 0)
+        assertEquals("no loading row once a page brought nothing new", 20, list.adapter!!.itemCount)
+        val comments = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java,
+            SocialFeedCommentsActivity.createIntent(application, "c12")).setup().get().mvpView.binding.recyclerView
+        waitUntil { "Nice one" in comments.texts }
+        comments.row("Nice one").performLongClick()
+        choose("Block this user")
+        waitUntil { "Nice one" !in comments.texts }
     }
 
     private fun View.listView(): ListView? =

@@ -80,7 +80,13 @@ class SocialFeedCommentsPresenter(
     }
 
     override fun onBlockUser(comment: SocialComments) {
-        useCase.blockUser(comment, observer())
+        useCase.blockUser(comment, observer<Boolean?> {
+            // The refresh brings only the feed's first page, so an event past it is mended here.
+            event = event?.let { shown ->
+                val comments = shown.comments.comments.filter { it.author.id != comment.author.id }
+                shown.copy(comments = shown.comments.copy(count = comments.size, comments = comments))
+            }
+        })
     }
 
     override fun onCommentLongClicked(comment: SocialComments) {

@@ -48,8 +48,9 @@ class SocialFeedPresenter(
     private val feedObserver = object : BaseObserver<List<SocialEvent>>() {
         override fun onData(data: List<SocialEvent>?) {
             super.onData(data)
-            // An unchanged feed means there are no further pages to load
-            canLoadNextPage = socialFeed != data
+            // A changed feed may have further pages. An unchanged one leaves the flag as it was:
+            // a load-more that brought nothing new ends paging, a refresh of the same feed doesn't.
+            if (socialFeed != data) canLoadNextPage = true
             socialFeed.clear()
             socialFeed.addAll(data ?: emptyList())
             listAdapter.setDataToDisplay(SocialListAdapterArguments(socialFeed, false, null))
