@@ -39,8 +39,6 @@ class ClassDetailsPresenter(
 
     private var classSubscription: Subscription = EmptySubscription()
     private var calendarPermissionSubscription: Subscription = EmptySubscription()
-    private var shownClass: CanonicalClass? = null
-    private var isClassInCalendar = false
 
     override fun setView(view: ClassDetailsView?) {
         super.setView(view)
@@ -79,11 +77,9 @@ class ClassDetailsPresenter(
     private fun show(canonicalClass: CanonicalClass) {
         classCalendarUseCase.getAllClassesInCalendarIds(object : BaseObserver<List<String>>() {
             override fun onData(data: List<String>) {
-                shownClass = canonicalClass
-                isClassInCalendar = canonicalClass.groupXClass.brief.id in data
                 dataAdapter.data = ClassDetailsAdapterArguments(canonicalClass.groupXClass, canonicalClass.company, EnrollState.UNDEFINED,
                     isPurchaseRequired = false, isAddToClassAllowed = false, shouldShowPreviewImage = true,
-                    isClassPresentInCalendar = isClassInCalendar)
+                    isClassPresentInCalendar = canonicalClass.groupXClass.brief.id in data)
             }
         })
     }
@@ -93,17 +89,18 @@ class ClassDetailsPresenter(
     }
 
     /**
-     * A class in the calendar is removed from it, any other is added.
+     * A class in the calendar is removed from it, any other is added; the shown reminder text
+     * follows.
      */
     private fun addOrRemoveReminder() {
-        val canonicalClass = shownClass ?: return
-        val groupXClass = canonicalClass.groupXClass
+        val shown = dataAdapter.data ?: return
+        val groupXClass = shown.groupXClass
         val className = groupXClass.brief.name
-        if (isClassInCalendar) {
+        if (shown.isClassPresentInCalendar) {
             classCalendarUseCase.removeFromCalendar(groupXClass, object : BaseObserver<Unit>() {
                 override fun onData(data: Unit?) {
                     view?.showSuccessRemoveClassFromCalendar(className)
-                    show(canonicalClass)
+                    dataAdapter.data = shown.copy(isClassPresentInCalendar = false)
                 }
 
                 override fun onError(error: Throwable?) {
@@ -111,10 +108,10 @@ class ClassDetailsPresenter(
                 }
             })
         } else {
-            classCalendarUseCase.addToCalendar(groupXClass, TimeZone.getTimeZone(canonicalClass.company.address?.timezone), object : BaseObserver<Unit>() {
+            classCalendarUseCase.addToCalendar(groupXClass, TimeZone.getTimeZone(shown.company?.address?.timezone), object : BaseObserver<Unit>() {
                 override fun onData(data: Unit?) {
                     view?.showSuccessSavingClassToCalendar(className)
-                    show(canonicalClass)
+                    dataAdapter.data = shown.copy(isClassPresentInCalendar = true)
                 }
 
                 override fun onError(error: Throwable?) {
@@ -125,11 +122,11 @@ class ClassDetailsPresenter(
     }
 
     override fun onClubSelected() {
-        shownClass?.let { navigation.goToLocationDetails(it.company.uuid) }
+        dataAdapter.data?.company?.let { navigation.goToLocationDetails(it.uuid) }
     }
 
     override fun onThumbhailPlayClicked() {
-        shownClass?.groupXClass?.details?.videoUrl?.takeIf { it.isNotEmpty() }?.let { navigation.openAddress(it) }
+        dataAdapter.data?.groupXClass?.details?.videoUrl?.takeIf { it.isNotEmpty() }?.let { navigation.openAddress(it) }
     }
 
     /**
