@@ -1,8 +1,10 @@
 package com.tortevo.mobile.dashboard3
 
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.Fragment
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -14,12 +16,17 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.features.FeatureFactory
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.dashboard3.page.Dashboard3PageFragment
+import com.tortevo.mobile.dashboard3.page.model.WidgetWithFeature
+import com.tortevo.mobile.dashboard3.page.presenter.Dashboard3PagePresenter
+import com.tortevo.mobile.dashboard3.page.usecases.Dashboard3PageUseCase
+import com.tortevo.mobile.dashboard3.page.view.IDashboard3PageView
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dashboard3.screen.adapter.Dashboard3DataAdapter
 import com.tortevo.mobile.dashboard3.screen.adapter.Dashboard3TabsPagerAdapter
 import com.tortevo.mobile.dashboard3.screen.view.Dashboard3View
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.dashboard3.widget.DefaultWidget
+import com.tortevo.mobile.rewards_ext.widget.RewardsDashboardWidget
 import com.tortevo.mobile.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,6 +118,44 @@ class Dashboard3Test {
         }
         assertEquals(2, pairedWidgets.size)
         assertTrue(pairedWidgets.all { it is DefaultWidget })
+    }
+
+    @Test
+    fun aFullWidthWidgetEndsAnOpenRowOfHalfWidthOnes() {
+        serverFeature("homeTile5", "clubFinder", "home", 5, 1, """{"title":"Tile 5"}""")
+        serverFeature("homeRewards", "rewardsExtended", "home", 6, 2, "{}")
+        serverFeature("homeTile7", "clubFinder", "home", 7, 1, """{"title":"Tile 7"}""")
+        val page = openDashboard().page(0)
+        val widgets = { page.childFragmentManager.fragments.filter { it.view != null } }
+        waitUntil { widgets().size == 8 }
+        val rows = page.mvpView.containerViewGroup
+        fun rowOf(widget: Fragment): Int {
+            var view = widget.requireView()
+            while (view.parent != rows) view = view.parent as View
+            return rows.indexOfChild(view)
+        }
+        val tile = { id: String -> widgets().filterIsInstance<DefaultWidget>().single { it.arguments.featureId == id } }
+        val rewards = widgets().single { it is RewardsDashboardWidget }
+
+        assertTrue(rowOf(tile("homeTile5")) < rowOf(rewards) && rowOf(rewards) < rowOf(tile("homeTile7")))
+    }
+
+    @Test
+    fun aPagePresenterBoundAgainAddsItsWidgetsAgain() {
+        component.featureRepository().features = component.dashboard3Client().getFeaturesConfigV2().mapNotNull { FeatureFactory.fromDTO(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val presenter = Dashboard3PagePresenter(Dashboard3PageUseCase(component.featureRepository(), "home"))
+        val added = mutableListOf<Int>()
+        val view = object : IDashboard3PageView {
+            override fun addWidgets(widgets: List<WidgetWithFeature>) { added += widgets.size }
+            override fun clearWidgets() {}
+        }
+
+        presenter.setView(view)
+        presenter.unbindView()
+        presenter.setView(view)
+
+        assertEquals(listOf(5, 5), added)
     }
 
     @Test

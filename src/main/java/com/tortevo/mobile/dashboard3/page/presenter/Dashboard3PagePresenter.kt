@@ -47,8 +47,9 @@ class Dashboard3PagePresenter(private val useCase: IDashboard3PageUseCase) : Bas
         super.unbindView()
         featuresSubscription?.unsubscribe()
         // Unsubscribe before clearing, so no late update can re-add widgets. cachedFeatures is
-        // kept, so after a rebind an identical type list adds nothing.
+        // emptied with them, so after a rebind an identical type list adds the widgets again.
         destroyWidgets()
+        cachedFeatures.clear()
     }
 
     private fun initWidgets() {

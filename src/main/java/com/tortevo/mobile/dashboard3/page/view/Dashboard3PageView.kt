@@ -122,6 +122,8 @@ class Dashboard3PageView(private val fragmentManager: FragmentManager) :
             if (it.feature.span() == 1) {
                 addWidgetWithSpan(it.widget)
             } else {
+                // A full-width widget closes any open row, so a later spanned widget opens a new one.
+                spannedWidgetsContainer = null
                 addWidget(it.widget, it.widget.hasSideMargins())
                 // A widget that reports its own bottom margin gets no divider after it.
                 if (!it.widget.hasBottomMargin()) {

@@ -39,8 +39,6 @@ class Dashboard3Presenter(
             override fun onData(data: List<Feature>) {
                 super.onData(data)
                 val mappedList = filterFeatures(data)
-                indexOfTabWithNotificationWidget =
-                    findIndexOfTabWithNotificationWidget(data, mappedList)
                 if (mappedList.size != adapter.data?.size.orZero() && mappedList.isNotEmpty()) {
                     adapter.data = mappedList
                     cachedData = mappedList
@@ -50,6 +48,10 @@ class Dashboard3Presenter(
                         getDefaultTabPosition()?.let { view.setTabSelected(it.first) }
                     }
                     isFirstLoad = false
+                }
+                // Looked up among the tabs the adapter shows. An empty result keeps the index.
+                if (mappedList.isNotEmpty()) {
+                    indexOfTabWithNotificationWidget = findIndexOfTabWithNotificationWidget(data, cachedData.orEmpty())
                 }
                 // Refreshed on every emission because the notification tab index may have changed.
                 updateNotificationBadgesVisibility()
@@ -81,6 +83,11 @@ class Dashboard3Presenter(
             lastUnseenNotificationObserver
         )
         notifUseCase.updateLastUnseenNotification()
+    }
+
+    override fun unbindView() {
+        super.unbindView()
+        lastUnseenNotificationSubscription.unsubscribe()
     }
 
     override fun onViewIsAvailableForInteraction() {

@@ -71,6 +71,9 @@ class SideMenu3Presenter(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
+        // Feature updates stopped at the last pause start again.
+        featuresSubscription.unsubscribe()
+        featuresSubscription = useCase.subscribeFeatureUpdates(loadFeaturesObserver)
         // The badge count is requested again each time the view becomes interactive.
         notificationUseCase.getUnseenNotificationsQuantity(unseenNotificationObserver)
     }

@@ -96,7 +96,8 @@ class DefaultWidgetView @Inject constructor(private val arguments: DefaultWidget
                             DrawableUtils.tintDrawable(it,
                                     BrandingColorFactory.getButtonDynamicText(viewContext))
                         }
-                        return false
+                        // Handled here, so Glide's untinted error drawable doesn't replace it.
+                        return true
                     }
 
                     override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?,
