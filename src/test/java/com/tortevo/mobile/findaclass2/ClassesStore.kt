@@ -12,9 +12,9 @@ import kotlin.concurrent.thread
  * Classes of the member's home club put in the app's store, as the Find-a-Class screens would
  * keep them; start times count from now.
  */
-class ClassesStore(homeClubUuid: String) {
+class ClassesStore(homeClubUuid: String, address: Company.Address? = Company.Address("America/New_York")) {
 
-    val club = Company(homeClubUuid, "Fit Body Boot Camp Downtown", Company.Address("America/New_York"))
+    val club = Company(homeClubUuid, "Fit Body Boot Camp Downtown", address)
 
     fun put(vararg classes: GroupXClass) {
         val database = AppDatabase.getInstance(RuntimeEnvironment.getApplication())

@@ -131,8 +131,9 @@ class ClassesWidgetTest {
     }
 
     @Test
-    fun tappingAClassOpensItsDetailsWhoseButtonsOpenTheClubAndAddOrRemoveTheReminder() {
+    fun tappingAClassOfAClubWithNoAddressOpensItsDetailsWhoseButtonsOpenTheClubAndAddOrRemoveTheReminder() {
         Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        val store = ClassesStore(app.server.user["homeClubUuid"].asText(), address = null)
         store.put(store.groupXClass("Yoga", TimeUnit.DAYS.toMillis(1)))
         val upcoming = openWidget().tab<ClassesUpcomingWidget>()
         waitUntil { upcoming.rows().isNotEmpty() }
@@ -165,9 +166,10 @@ class ClassesWidgetTest {
     }
 
     @Test
-    fun theReminderAddsAndRemovesTheClassInTheCalendarOnceThePermissionIsGranted() {
+    fun theReminderOfAClassOfAClubWithNoAddressAddsAndRemovesItInTheCalendarOnceThePermissionIsGranted() {
         val calendar = Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
         shadowOf(context).grantPermissions(*calendarPermissions)
+        val store = ClassesStore(app.server.user["homeClubUuid"].asText(), address = null)
         val yoga = store.groupXClass("Yoga", TimeUnit.DAYS.toMillis(1))
         store.put(yoga)
         val upcoming = openWidget().tab<ClassesUpcomingWidget>()

@@ -73,7 +73,7 @@ class ClassesWidgetAdapter @Inject constructor(private val context: Context, pri
             listOf(Subadapter.create(Function<Any, Boolean> { it is CanonicalClass }, Transformator.Functional(
                     Supplier {DataBindingView<ViewClassesItemWidgetBinding, ClassesWidgetItemViewModel, ClassItemActionsListener>(R.layout.view_classes_item_widget)},
                     BiFunction { item: CanonicalClass, _: Int? ->
-                        val timeZone = TimeZone.getTimeZone(item.company.address?.timezone)
+                        val timeZone = item.company.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
                         // The button text toggles on whether this class id is in
                         // classesWithReminderIds.
                         val reminderStringId = if (classesWithReminderIds.contains(item.groupXClass.brief.id)) R.string.remove_reminder

@@ -172,7 +172,7 @@ class ClassesTabWidgetPresenter(
     }
 
     private fun addToCalendar(classToAdd: CanonicalClass) {
-        val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.timezone)
+        val timeZone = classToAdd.company.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
         classCalendarUseCase.addToCalendar(classToAdd.groupXClass, timeZone, object : BaseObserver<Unit>() {
             override fun onData(data: Unit?) {
                 val className = classToAdd.groupXClass.brief.name

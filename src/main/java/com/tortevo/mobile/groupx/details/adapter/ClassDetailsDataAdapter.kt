@@ -60,7 +60,7 @@ class ClassDetailsDataAdapter(
         val isBriefInfoVisible = isAddToClassAllowed || explanatoryMessage.isNotEmpty()
         // The buttons container hides when it would hold no link, add action, sessions text or
         // explanatory message.
-        val isSessionsColumnVisible: Boolean =
+        val isButtonsContainerHidden: Boolean =
                 dynamicLinkText.isEmpty() &&
                 !isAddToClassAllowed && sessionsText.isEmpty() &&
                 explanatoryMessage.isEmpty()
@@ -92,7 +92,7 @@ class ClassDetailsDataAdapter(
             dynamicLinkText = dynamicLinkText,
             enrollButtonText = enrollButtonText,
             isEnrollButtonVisible = isBriefInfoVisible,
-            buttonsContainerHidden = isSessionsColumnVisible,
+            buttonsContainerHidden = isButtonsContainerHidden,
             enrollButtonColorScheme = enrollButtonColorScheme,
             isEnrollButtonEnabled = locationDivider,
             classImageUrl = studioPreviewUrl,

@@ -108,7 +108,7 @@ class ClassDetailsPresenter(
                 }
             })
         } else {
-            classCalendarUseCase.addToCalendar(groupXClass, TimeZone.getTimeZone(shown.company?.address?.timezone), object : BaseObserver<Unit>() {
+            classCalendarUseCase.addToCalendar(groupXClass, shown.company?.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault(), object : BaseObserver<Unit>() {
                 override fun onData(data: Unit?) {
                     view?.showSuccessSavingClassToCalendar(className)
                     dataAdapter.data = shown.copy(isClassPresentInCalendar = true)
