@@ -124,10 +124,11 @@ class SocialTest {
     }
 
     @Test
-    fun seeAllOnTheStoredFeedPagesToTheLastEventAndABlockOnALaterPageClearsTheAuthorsComments() {
+    fun seeAllPagesToTheLastEventAndALaterEventsCommentsFurtherDownAreDeletedOrTheirAuthorBlocked() {
         val events = app.server.state["social"]["events"] as ArrayNode
         (12..20).forEach { n ->
-            val comments = if (n == 12) """[{"id":"c12-1","author":"u-omar","content":"Nice one","minutesAgo":5}]""" else "[]"
+            val comments = if (n != 12) "[]" else (1..12).joinToString(",", "[", ",") { """{"id":"c12-f$it","author":"u-sam","content":"Go $it","minutesAgo":${60 + it}}""" } +
+                """{"id":"c12-1","author":"u-omar","content":"Nice one","minutesAgo":5},{"id":"c12-2","author":"${component.userCredentials()!!.uuid}","content":"See you there","minutesAgo":1}]"""
             events.add(ObjectMapper().readTree(
                 """{"id":"c$n","exerciser":"u-sam","title":"Sam Ortiz event $n","description":"","minutesAgo":${9000 + n},"applauders":[],"comments":$comments}"""))
         }
@@ -148,7 +149,12 @@ class SocialTest {
         assertEquals("no loading row once a page brought nothing new", 20, list.adapter!!.itemCount)
         val comments = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java,
             SocialFeedCommentsActivity.createIntent(application, "c12")).setup().get().mvpView.binding.recyclerView
-        waitUntil { "Nice one" in comments.texts }
+        waitUntil { comments.childCount > 0 }
+        comments.scrollToPosition(comments.adapter!!.itemCount - 1)
+        waitUntil { "See you there" in comments.texts }
+        comments.row("See you there").performLongClick()
+        choose("Delete")
+        waitUntil { "See you there" !in comments.texts }
         comments.row("Nice one").performLongClick()
         choose("Block this user")
         waitUntil { "Nice one" !in comments.texts }
@@ -179,6 +185,9 @@ class SocialTest {
         waitUntil { "Thanks, Mia!" in list.texts }
         assertEquals("", binding.comment.text.toString())
         assertTrue("2 comments" in binding.root.shownTexts())
+        val stored = component.socialDao().getSocialEventLiveData("m1").apply { observeForever {} }
+        waitUntil { stored.value != null }
+        assertEquals(2, stored.value!!.comments.count)
         list.row("Thanks, Mia!").performLongClick()
         choose("Edit")
         assertEquals("Thanks, Mia!", binding.comment.text.toString())

@@ -49,7 +49,7 @@ class SocialFeedItemView(
                     val id = url.substring(url.indexOf("#/exerciser/") + 12)
                     string.setSpan(object : URLSpan(id) {
                         override fun onClick(widget: View) {
-                            actionsListener.onOpenUserProfile(url)
+                            actionsListener.onOpenUserProfile(id)
                         }
                     }, start, end, flags)
                 }
@@ -57,7 +57,7 @@ class SocialFeedItemView(
                     // Without credentials the span is given an empty string.
                     string.setSpan(object : URLSpan(userCredentials?.uuid ?: "") {
                         override fun onClick(widget: View) {
-                            actionsListener.onOpenUserProfile(url)
+                            actionsListener.onOpenUserProfile(userCredentials?.uuid ?: "")
                         }
                     }, start, end, flags)
                 }
