@@ -46,8 +46,10 @@ public class QLTChechInTicketActivity extends BaseActivity {
 
 		initUI();
 
-		// Runs on every onCreate, so recreating the activity registers another check-in event.
-		TortevoApplication.getComponent().serviceFeedbackCampaignUseCase().registerEvent("checkin");
+		// Only on the first creation, so recreating the activity registers no second check-in event.
+		if (savedInstanceState == null) {
+			TortevoApplication.getComponent().serviceFeedbackCampaignUseCase().registerEvent("checkin");
+		}
 	}
 
 	private void initUI() {

@@ -69,9 +69,10 @@ class ActivityWidgetTest {
     fun aLevelChangeOpensTheLevelUpdateScreenOnceWithItsDirection() {
         val gold = ActivityLevelDTO("gold", 450, ActivityLevelDefinitionDTO(4, 400, 700))
         TortevoApplication.getComponent().userActivityLevel<ActivityLevelDTO>().set(gold)
-        openWidget()
+        val binding = openWidget().mvpView.binding
 
         assertEquals(LevelUpdateArgs(LevelUpdateAction.DOWNGRADE, 3, 260, 450), nextLevelUpdate())
+        assertEquals("Silver", binding.currentLevel.text.toString())
 
         app.server.user.put("activityPoints", 800)
         dashboard.pause().resume()

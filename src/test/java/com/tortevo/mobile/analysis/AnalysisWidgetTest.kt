@@ -4,13 +4,16 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.tortevo.mobile.CLUB_TAB
 import com.tortevo.mobile.LoggedInApp
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget
+import com.tortevo.mobile.analysis.dashboard.presenter.AnalysisWidgetPresenter
 import com.tortevo.mobile.analysis.home.AnalysisActivity
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.openDashboardWidget
 import com.tortevo.mobile.settle
 import com.tortevo.mobile.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +64,19 @@ class AnalysisWidgetTest {
         settle(3_000)
 
         assertEquals(34, TortevoApplication.getComponent().bioAgeSummary().get()!!.bioAge)
+        dashboard.pause().stop().destroy()
+    }
+
+    @Test
+    fun aWidgetResumedAgainLeavesNoSubscriptionOnceUnbound() {
+        val (dashboard, widget) = openDashboardWidget<AnalysisDashboardWidget>(CLUB_TAB)
+        waitUntil { widget.mvpView.binding.bioAge.text.toString() == "34" }
+        dashboard.pause().resume()
+
+        widget.requireFragmentManager().beginTransaction().detach(widget).commitNow()
+
+        val useCase = AnalysisWidgetPresenter::class.java.getDeclaredField("useCase").apply { isAccessible = true }.get(widget.presenter) as BioAgeUseCase
+        assertFalse(useCase.bioAgeSummaryLiveData.hasObservers())
         dashboard.pause().stop().destroy()
     }
 }

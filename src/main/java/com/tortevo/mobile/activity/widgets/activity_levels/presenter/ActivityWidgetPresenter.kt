@@ -146,6 +146,7 @@ class ActivityWidgetPresenter(
         // A higher definition level means a higher tier. Equal levels never reach here.
         if (previousLevel.activityLevelDefinition.level > newLevel.activityLevelDefinition.level) {
             onLevelDowngraded(previousLevel, newLevel)
+            adapter.setData(newLevel)
         } else {
             // level went up: let the ring of the previous level fill up completely
             adapter.setData(
