@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.model
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.util.TimeZone
 
 /**
  * A club of the chain, as the classes screens keep it.
@@ -16,3 +17,8 @@ data class Company(
 ) {
     data class Address(val timezone: String?)
 }
+
+/**
+ * The club's time zone, or the device's where the club has no address or no zone.
+ */
+fun Company?.timeZone(): TimeZone = this?.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()

@@ -7,6 +7,7 @@ import com.annimon.stream.function.Function
 import com.annimon.stream.function.Supplier
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.orZero
+import com.tortevo.mobile.core.model.timeZone
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -73,7 +74,7 @@ class ClassesWidgetAdapter @Inject constructor(private val context: Context, pri
             listOf(Subadapter.create(Function<Any, Boolean> { it is CanonicalClass }, Transformator.Functional(
                     Supplier {DataBindingView<ViewClassesItemWidgetBinding, ClassesWidgetItemViewModel, ClassItemActionsListener>(R.layout.view_classes_item_widget)},
                     BiFunction { item: CanonicalClass, _: Int? ->
-                        val timeZone = item.company.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
+                        val timeZone = item.company.timeZone()
                         // The button text toggles on whether this class id is in
                         // classesWithReminderIds.
                         val reminderStringId = if (classesWithReminderIds.contains(item.groupXClass.brief.id)) R.string.remove_reminder

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass2.widget.presenter
 
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.model.timeZone
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.Calendar
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -23,7 +24,6 @@ import com.tortevo.mobile.findaclass2.widget.view.IClassesTabWidgetView
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import java.util.TimeZone
 
 @ScreenScope
 class ClassesTabWidgetPresenter(
@@ -172,7 +172,7 @@ class ClassesTabWidgetPresenter(
     }
 
     private fun addToCalendar(classToAdd: CanonicalClass) {
-        val timeZone = classToAdd.company.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
+        val timeZone = classToAdd.company.timeZone()
         classCalendarUseCase.addToCalendar(classToAdd.groupXClass, timeZone, object : BaseObserver<Unit>() {
             override fun onData(data: Unit?) {
                 val className = classToAdd.groupXClass.brief.name

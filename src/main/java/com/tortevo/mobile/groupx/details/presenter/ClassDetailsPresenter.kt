@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.details.presenter
 
+import com.tortevo.mobile.core.model.timeZone
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.permissions.qualifier.Calendar
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -19,7 +20,6 @@ import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase
 import com.tortevo.mobile.groupx.details.view.ClassDetailsView
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import java.util.TimeZone
 
 /**
  * Shows the stored class, and whether it is in the member's calendar, while the screen is in
@@ -108,7 +108,7 @@ class ClassDetailsPresenter(
                 }
             })
         } else {
-            classCalendarUseCase.addToCalendar(groupXClass, shown.company?.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault(), object : BaseObserver<Unit>() {
+            classCalendarUseCase.addToCalendar(groupXClass, shown.company.timeZone(), object : BaseObserver<Unit>() {
                 override fun onData(data: Unit?) {
                     view?.showSuccessSavingClassToCalendar(className)
                     dataAdapter.data = shown.copy(isClassPresentInCalendar = true)
