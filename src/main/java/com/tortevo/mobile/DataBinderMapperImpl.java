@@ -774,283 +774,283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Numbering starts at 1, not 0. SparseIntArray.get(key) returns 0 for a key it does not hold,
     // so 0 has to stay free to mean "layout not mapped". An entry mapped to 0 could not be told
     // apart from a missing one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_abc_prospect_locked_features, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_abc_prospect_locked_features, LAYOUT_ACTIVITYABCPROSPECTLOCKEDFEATURES);
     // Insertion follows name order, not key value. SparseIntArray keeps its keys sorted, so a put
     // may shift existing entries. That cost is paid only once, here, and does not affect lookups.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_activation_code, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_branch_entry, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenge_info, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_email, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_password, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_guest_locked_features, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_prospect_locked_features, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_confirm_email, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_generic_welcome, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_welcome, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_dashboard2_interstitial, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_deals_pager, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_digital_reward_history, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_email_consent, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_forgot_passcode, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_generic_locked_features, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_group_ex_tour, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_gym_info, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_join_now_upgrade_success, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_link_email, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_check_in, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_member_verification, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_membership_info, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_migration_help, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_welcome, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_check_in_ticket, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_login_standartized, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_error, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_ext, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_claim, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order_confirmed, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_redeem, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards_welcome_activity, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_social_register, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_tabs_pager, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_training, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_trial_pass, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_activation_code, LAYOUT_ACTIVITYACTIVATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_branch_entry, LAYOUT_ACTIVITYBRANCHENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_challenge_info, LAYOUT_ACTIVITYCHALLENGEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_email, LAYOUT_ACTIVITYCHANGEEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, LAYOUT_ACTIVITYCLASSESFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, LAYOUT_ACTIVITYCLUBCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_guest_locked_features, LAYOUT_ACTIVITYCLUBREADYGUESTLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_prospect_locked_features, LAYOUT_ACTIVITYCLUBREADYPROSPECTLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_confirm_email, LAYOUT_ACTIVITYCONFIRMEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_contacts_info, LAYOUT_ACTIVITYCONTACTSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_generic_welcome, LAYOUT_ACTIVITYCONTAINERGENERICWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_welcome, LAYOUT_ACTIVITYCONTAINERWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_dashboard2_interstitial, LAYOUT_ACTIVITYDASHBOARD2INTERSTITIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_deals_pager, LAYOUT_ACTIVITYDEALSPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_digital_reward_history, LAYOUT_ACTIVITYDIGITALREWARDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_email_consent, LAYOUT_ACTIVITYEMAILCONSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_forgot_passcode, LAYOUT_ACTIVITYFORGOTPASSCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_generic_locked_features, LAYOUT_ACTIVITYGENERICLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_group_ex_tour, LAYOUT_ACTIVITYGROUPEXTOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_gym_info, LAYOUT_ACTIVITYGYMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, LAYOUT_ACTIVITYINAPPTOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_join_now_upgrade_success, LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_link_email, LAYOUT_ACTIVITYLINKEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_load_brand_res, LAYOUT_ACTIVITYLOADBRANDRES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate, LAYOUT_ACTIVITYLOCATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locate_by_email, LAYOUT_ACTIVITYLOCATEBYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_check_in, LAYOUT_ACTIVITYLOCKEDCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_locked_features, LAYOUT_ACTIVITYLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_login_standartized, LAYOUT_ACTIVITYLOGINSTANDARTIZED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_lookup_by_email, LAYOUT_ACTIVITYLOOKUPBYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_member_verification, LAYOUT_ACTIVITYMEMBERVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_membership_info, LAYOUT_ACTIVITYMEMBERSHIPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_migration_help, LAYOUT_ACTIVITYMIGRATIONHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_notification_preview, LAYOUT_ACTIVITYNOTIFICATIONPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_locked, LAYOUT_ACTIVITYPRIVACYLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_policy_update, LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_settings, LAYOUT_ACTIVITYPRIVACYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_welcome, LAYOUT_ACTIVITYPRIVACYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_check_in_ticket, LAYOUT_ACTIVITYQLTCHECKINTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_qlt_login_standartized, LAYOUT_ACTIVITYQLTLOGINSTANDARTIZED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_error, LAYOUT_ACTIVITYREFERFRIENDERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_ext, LAYOUT_ACTIVITYREFERFRIENDEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager, LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_claim, LAYOUT_ACTIVITYREWARDCLAIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order, LAYOUT_ACTIVITYREWARDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order_confirmed, LAYOUT_ACTIVITYREWARDORDERCONFIRMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_redeem, LAYOUT_ACTIVITYREWARDREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards, LAYOUT_ACTIVITYREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards_welcome_activity, LAYOUT_ACTIVITYREWARDSWELCOMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_social_register, LAYOUT_ACTIVITYSOCIALREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_tabs_pager, LAYOUT_ACTIVITYTABSPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_training, LAYOUT_ACTIVITYTRAINING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_trial_pass, LAYOUT_ACTIVITYTRIALPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, LAYOUT_ACTIVITYUPDATEACCOUNT);
     // Entries from here on are no longer activity_* layouts. The numbering still continues without
     // restarting: challenge_header_view gets 64, right after activity_update_account at 63.
     // Keeping one continuous sequence across name prefixes is what keeps the numbers unique.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.challenge_header_view, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.circle_actionbar_progress, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item_button, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_section_view, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_migration, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_header, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_migration_header, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_header, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_search_header, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.country_list_item, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dashboard2_data_list, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.default_widget, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_idp_activity_locked_features, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_widget, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_login_view, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_registration, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_reset_password, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_set_new_pass, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.find_a_class2_filter_item, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.challenge_header_view, LAYOUT_CHALLENGEHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.circle_actionbar_progress, LAYOUT_CIRCLEACTIONBARPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item, LAYOUT_CLASSFILTERCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_category_item_button, LAYOUT_CLASSFILTERCATEGORYITEMBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_section_view, LAYOUT_CLASSFILTERSECTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_migration, LAYOUT_CONNECTABLEAPPMIGRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, LAYOUT_CONNECTEDAPPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_header, LAYOUT_CONNECTEDAPPSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_migration_header, LAYOUT_CONNECTEDAPPSMIGRATIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_header, LAYOUT_CONTACTSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_search_header, LAYOUT_CONTACTSSEARCHHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.country_list_item, LAYOUT_COUNTRYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dashboard2_data_list, LAYOUT_DASHBOARD2DATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.default_widget, LAYOUT_DEFAULTWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, LAYOUT_DIALOGAPPRATINGFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, LAYOUT_DIALOGAPPRATINGREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, LAYOUT_EGYMAPPTOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, LAYOUT_EGYMAPPYOURPAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_idp_activity_locked_features, LAYOUT_EGYMIDPACTIVITYLOCKEDFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking, LAYOUT_EGYMLINKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_linking_widget, LAYOUT_EGYMLINKINGWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_login_view, LAYOUT_EGYMLOGINVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_registration, LAYOUT_EGYMREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_reset_password, LAYOUT_EGYMRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_set_new_pass, LAYOUT_EGYMSETNEWPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.find_a_class2_filter_item, LAYOUT_FINDACLASS2FILTERITEM);
     // fragment_* layouts continue the same sequence. They do not start a separate range, so an
     // internal number alone does not show whether a layout is an activity, fragment, list item or
     // view.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_abc_guest_pass_expired, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_checkin_description, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_news_list, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_contacts_list, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_countries_list, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_guest_pass_expired, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_guest_pass_expired_club_ready, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_purchase, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_schedule_loading, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_share_link, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_sticky_header_item_list, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workout_details, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workouts_list, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.instructor_call_club, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_abc_guest_pass_expired, LAYOUT_FRAGMENTABCGUESTPASSEXPIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_list, LAYOUT_FRAGMENTCHALLENGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_prize, LAYOUT_FRAGMENTCHALLENGEPRIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_rules, LAYOUT_FRAGMENTCHALLENGERULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_challenge_stats, LAYOUT_FRAGMENTCHALLENGESTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_checkin_description, LAYOUT_FRAGMENTCHECKINDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_classtype, LAYOUT_FRAGMENTCLUBCLASSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_club_news_list, LAYOUT_FRAGMENTCLUBNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_contacts_list, LAYOUT_FRAGMENTCONTACTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_countries_list, LAYOUT_FRAGMENTCOUNTRIESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_edit_barcode, LAYOUT_FRAGMENTEDITBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_first_visit_list, LAYOUT_FRAGMENTFIRSTVISITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, LAYOUT_FRAGMENTGOALCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, LAYOUT_FRAGMENTGROUPXTIMELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_guest_pass_expired, LAYOUT_FRAGMENTGUESTPASSEXPIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_guest_pass_expired_club_ready, LAYOUT_FRAGMENTGUESTPASSEXPIREDCLUBREADY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_homeclub_instructor, LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_club_classtype, LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_legacy_homeclub_instructor, LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_location_with_topics, LAYOUT_FRAGMENTLOCATIONWITHTOPICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_in, LAYOUT_FRAGMENTMYICLUBSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_my_i_club_sign_out, LAYOUT_FRAGMENTMYICLUBSIGNOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_purchase, LAYOUT_FRAGMENTPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_schedule_loading, LAYOUT_FRAGMENTSCHEDULELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_share_link, LAYOUT_FRAGMENTSHARELINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_sticky_header_item_list, LAYOUT_FRAGMENTSTICKYHEADERITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_tabs_pager_with_sliding_layer, LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workout_details, LAYOUT_FRAGMENTWORKOUTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_workouts_list, LAYOUT_FRAGMENTWORKOUTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.instructor_call_club, LAYOUT_INSTRUCTORCALLCLUB);
     // Resource names are used exactly as declared, including the spelling of
     // list_item_homeclub_insctructor. Renaming a layout file changes the R.layout constant, and
     // this line has to change with it or it no longer compiles.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_applauder, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_choose_workout_type, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club_class, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_comment, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_class, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_date, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_loading, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_privacy_data, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section_footer, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_workout_machine_type, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_section_first_visit, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.rate_club_visit_opt_out, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_copy_field, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_field, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_copy_field, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_field, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_profile_header, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_dynamic, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_default, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_locked, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.tab_contacts, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.video_progress, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_banner, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_bottom_bar_goal_center, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_checkin_barcode_tabbed, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_placeholder_item_widget, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_or_edit_workout, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_icon, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_drawer_item, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_child_item_first_visit, LAYOUT_LISTCHILDITEMFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_footer_first_visit, LAYOUT_LISTFOOTERFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_applauder, LAYOUT_LISTITEMAPPLAUDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_choose_workout_type, LAYOUT_LISTITEMCHOOSEWORKOUTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club, LAYOUT_LISTITEMCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_club_class, LAYOUT_LISTITEMCLUBCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_comment, LAYOUT_LISTITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_class, LAYOUT_LISTITEMFINDACLASS2CLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_date, LAYOUT_LISTITEMFINDACLASS2DATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_loading, LAYOUT_LISTITEMFINDACLASS2LOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_find_a_class2_picker_date, LAYOUT_LISTITEMFINDACLASS2PICKERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_first_visit, LAYOUT_LISTITEMFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_homeclub_insctructor, LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_location, LAYOUT_LISTITEMLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_notification, LAYOUT_LISTITEMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_participant, LAYOUT_LISTITEMPARTICIPANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_privacy_data, LAYOUT_LISTITEMPRIVACYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package, LAYOUT_LISTITEMPURCHASEPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_purchase_package_with_quantity, LAYOUT_LISTITEMPURCHASEPACKAGEWITHQUANTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section, LAYOUT_LISTITEMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_section_footer, LAYOUT_LISTITEMSECTIONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_workout_machine_type, LAYOUT_LISTITEMWORKOUTMACHINETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_section_first_visit, LAYOUT_LISTSECTIONFIRSTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.location_bottom_bar, LAYOUT_LOCATIONBOTTOMBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.rate_club_visit_opt_out, LAYOUT_RATECLUBVISITOPTOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_copy_field, LAYOUT_REWARDCODECOPYFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_field, LAYOUT_REWARDCODEFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_copy_field, LAYOUT_REWARDLINKCOPYFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_field, LAYOUT_REWARDLINKFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_activity, LAYOUT_SIDEMENU3ACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_item_view, LAYOUT_SIDEMENU3ITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_3_profile_header, LAYOUT_SIDEMENU3PROFILEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, LAYOUT_SIDEMENULISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_dynamic, LAYOUT_SIDEMENULISTITEMDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom, LAYOUT_SIDEMENULISTITEMICONCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_default, LAYOUT_SIDEMENULISTITEMICONDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_locked, LAYOUT_SIDEMENULISTITEMLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.tab_contacts, LAYOUT_TABCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.video_progress, LAYOUT_VIDEOPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_active_challenge_item_widget, LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_banner, LAYOUT_VIEWBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_bottom_bar_goal_center, LAYOUT_VIEWBOTTOMBARGOALCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_challenge_user_info, LAYOUT_VIEWCHALLENGEUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_checkin_barcode_tabbed, LAYOUT_VIEWCHECKINBARCODETABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_class_details, LAYOUT_VIEWCLASSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_item_widget, LAYOUT_VIEWCLASSESITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_classes_placeholder_item_widget, LAYOUT_VIEWCLASSESPLACEHOLDERITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_or_edit_workout, LAYOUT_VIEWCREATEOREDITWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, LAYOUT_VIEWDASHBOARD2ACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, LAYOUT_VIEWDASHBOARD2DEFAULTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, LAYOUT_VIEWDASHBOARD2DYNAMICICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, LAYOUT_VIEWDASHBOARD2LOCKEDICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_icon, LAYOUT_VIEWDASHBOARD2NETWORKICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu, LAYOUT_VIEWDASHBOARD2SIDEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3, LAYOUT_VIEWDASHBOARD3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard3_page, LAYOUT_VIEWDASHBOARD3PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_drawer_item, LAYOUT_VIEWDASHBOARDDRAWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_item, LAYOUT_VIEWDASHBOARDDYNAMICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
     // The *_db form-field layouts are ordinary entries with their own numbers. The suffix gives
     // them no special handling in this table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_logo, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_data_list, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_denied_contacts_permissions, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_edit_photo, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_avatar_upload, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_forgot_member_number_button, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_field_db, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_spinner_field_db, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_standard_first_time_flow, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_field, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_two_state_field_db, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_no_contacts_permissions, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_qlt, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_xid, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_reward_description, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_notifications, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_tour_pager, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_training_types, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_weight_height_picker_button, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_xid_description_db, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, LAYOUT_VIEWDASHBOARDITEMTEXTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_logo, LAYOUT_VIEWDASHBOARDLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_network_item, LAYOUT_VIEWDASHBOARDNETWORKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_data_list, LAYOUT_VIEWDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_denied_contacts_permissions, LAYOUT_VIEWDENIEDCONTACTSPERMISSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_edit_photo, LAYOUT_VIEWEDITPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_avatar_upload, LAYOUT_VIEWFORCEAVATARUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, LAYOUT_VIEWFORCEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update_container, LAYOUT_VIEWFORCEUPDATECONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_forgot_member_number_button, LAYOUT_VIEWFORGOTMEMBERNUMBERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_date_field_db, LAYOUT_VIEWFORMDATEFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_field_db, LAYOUT_VIEWFORMFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_spinner_field_db, LAYOUT_VIEWFORMSPINNERFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_standard_first_time_flow, LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field, LAYOUT_VIEWFORMTERMSOFUSEADVANCEDFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field, LAYOUT_VIEWFORMTERMSOFUSEADVANCEDXIDFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_field, LAYOUT_VIEWFORMTERMSOFUSEFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_two_state_field_db, LAYOUT_VIEWFORMTWOSTATEFIELDDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_loading_data, LAYOUT_VIEWLOADINGDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_location_address, LAYOUT_VIEWLOCATIONADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_locations_list, LAYOUT_VIEWLOCATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, LAYOUT_VIEWMYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_new_challenge_item_widget, LAYOUT_VIEWNEWCHALLENGEITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_no_contacts_permissions, LAYOUT_VIEWNOCONTACTSPERMISSIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_profile_header, LAYOUT_VIEWPROFILEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, LAYOUT_VIEWRATECLUBVISITTHANKSV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized, LAYOUT_VIEWREGISTERSTANDARDIZED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized_qlt, LAYOUT_VIEWREGISTERSTANDARDIZEDQLT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_xid, LAYOUT_VIEWREGISTERXID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_reward_description, LAYOUT_VIEWREWARDDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping, LAYOUT_VIEWSHIPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, LAYOUT_VIEWSHIPPINGCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_notifications, LAYOUT_VIEWSIDEMENUNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, LAYOUT_VIEWSPOTBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_tour_pager, LAYOUT_VIEWTOURPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_training_types, LAYOUT_VIEWTRAININGTYPES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_weight_height_picker_button, LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_xid_description_db, LAYOUT_VIEWXIDDESCRIPTIONDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_active_challenges, LAYOUT_WIDGETACTIVECHALLENGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes, LAYOUT_WIDGETCLASSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_classes_tab, LAYOUT_WIDGETCLASSESTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_contacts_and_locations, LAYOUT_WIDGETCONTACTSANDLOCATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_new_challenges, LAYOUT_WIDGETNEWCHALLENGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_notification, LAYOUT_WIDGETNOTIFICATION);
     // Last entry. Its number, 242, equals the count of entries and the initial capacity passed to
     // SparseIntArray above, so filling the table never needs a resize. When a layout is added or
     // removed, keep three things in step: the capacity, the consecutive numbering and the
     // alphabetical placement. Inserting a name in the middle shifts the number of every later
     // entry by one, so anything that relies on a particular number would have to follow the shift.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_rewards, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.widget_rewards, LAYOUT_WIDGETREWARDS);
   }
 
     /**
      * Maps layout indices 1..50 to their generated binding classes,
      * validating the layout tag first.
      */
-    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId,
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId,
             Object tag) {
         // Each case number is tied to exactly one layout name and one binding class, so the id,
         // the tag literal and the constructor inside a case must always change together.
         // Renumbering one case, or reusing a number, makes every view of the affected layouts fail
         // the tag check and throw. The cases run in alphabetical order of layout name, from
         // activity_abc_prospect_locked_features at 1 to activity_reward_claim at 50.
-        switch (layoutId) {
+        switch (internalId) {
             // The braces give each case its own block, and every block ends in a return or a
             // throw, so no case can fall through into the next one.
-            case  1: {
+            case  LAYOUT_ACTIVITYABCPROSPECTLOCKEDFEATURES: {
                 // The literal sits on the left of equals, so a null tag is compared rather than
                 // dereferenced. A null or non-String tag simply fails the match and reaches the
                 // exception below, which reports it as "Received: null" or through the object's
@@ -1071,193 +1071,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Same pattern as case 1. The layout name appears twice in each case, once in the tag
             // literal and once in the message, and both copies must be edited together.
-            case  2: {
+            case  LAYOUT_ACTIVITYABOUT: {
                 if ("layout/activity_about_0".equals(tag)) {
                     return new ActivityAboutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
             }
-            case  3: {
+            case  LAYOUT_ACTIVITYACTIVATIONCODE: {
                 if ("layout/activity_activation_code_0".equals(tag)) {
                     return new ActivityActivationCodeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_activation_code is invalid. Received: " + tag);
             }
-            case  4: {
+            case  LAYOUT_ACTIVITYBRANCHENTRY: {
                 if ("layout/activity_branch_entry_0".equals(tag)) {
                     return new ActivityBranchEntryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_branch_entry is invalid. Received: " + tag);
             }
-            case  5: {
+            case  LAYOUT_ACTIVITYCHALLENGEINFO: {
                 if ("layout/activity_challenge_info_0".equals(tag)) {
                     return new ActivityChallengeInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_challenge_info is invalid. Received: " + tag);
             }
-            case  6: {
+            case  LAYOUT_ACTIVITYCHANGEEMAIL: {
                 if ("layout/activity_change_email_0".equals(tag)) {
                     return new ActivityChangeEmailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_change_email is invalid. Received: " + tag);
             }
-            case  7: {
+            case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
                 if ("layout/activity_change_password_0".equals(tag)) {
                     return new ActivityChangePasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
             }
-            case  8: {
+            case  LAYOUT_ACTIVITYCLASSESFILTER: {
                 if ("layout/activity_classes_filter_0".equals(tag)) {
                     return new ActivityClassesFilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_classes_filter is invalid. Received: " + tag);
             }
-            case  9: {
+            case  LAYOUT_ACTIVITYCLUBCHECKIN: {
                 if ("layout/activity_club_checkin_0".equals(tag)) {
                     return new ActivityClubCheckinBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_club_checkin is invalid. Received: " + tag);
             }
-            case  10: {
+            case  LAYOUT_ACTIVITYCLUBREADYGUESTLOCKEDFEATURES: {
                 if ("layout/activity_clubready_guest_locked_features_0".equals(tag)) {
                     return new ActivityClubreadyGuestLockedFeaturesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_clubready_guest_locked_features is invalid. Received: " + tag);
             }
-            case  11: {
+            case  LAYOUT_ACTIVITYCLUBREADYPROSPECTLOCKEDFEATURES: {
                 if ("layout/activity_clubready_prospect_locked_features_0".equals(tag)) {
                     return new ActivityClubreadyProspectLockedFeaturesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_clubready_prospect_locked_features is invalid. Received: " + tag);
             }
-            case  12: {
+            case  LAYOUT_ACTIVITYCONFIRMEMAIL: {
                 if ("layout/activity_confirm_email_0".equals(tag)) {
                     return new ActivityConfirmEmailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_confirm_email is invalid. Received: " + tag);
             }
-            case  13: {
+            case  LAYOUT_ACTIVITYCONTACTSINFO: {
                 if ("layout/activity_contacts_info_0".equals(tag)) {
                     return new ActivityContactsInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_contacts_info is invalid. Received: " + tag);
             }
-            case  14: {
+            case  LAYOUT_ACTIVITYCONTAINERGENERICWELCOME: {
                 if ("layout/activity_container_generic_welcome_0".equals(tag)) {
                     return new ActivityContainerGenericWelcomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_container_generic_welcome is invalid. Received: " + tag);
             }
-            case  15: {
+            case  LAYOUT_ACTIVITYCONTAINERWELCOME: {
                 if ("layout/activity_container_welcome_0".equals(tag)) {
                     return new ActivityContainerWelcomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_container_welcome is invalid. Received: " + tag);
             }
-            case  16: {
+            case  LAYOUT_ACTIVITYDASHBOARD2INTERSTITIAL: {
                 if ("layout/activity_dashboard2_interstitial_0".equals(tag)) {
                     return new ActivityDashboard2InterstitialBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_dashboard2_interstitial is invalid. Received: " + tag);
             }
-            case  17: {
+            case  LAYOUT_ACTIVITYDEALSPAGER: {
                 if ("layout/activity_deals_pager_0".equals(tag)) {
                     return new ActivityDealsPagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_deals_pager is invalid. Received: " + tag);
             }
-            case  18: {
+            case  LAYOUT_ACTIVITYDIGITALREWARDHISTORY: {
                 if ("layout/activity_digital_reward_history_0".equals(tag)) {
                     return new ActivityDigitalRewardHistoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_digital_reward_history is invalid. Received: " + tag);
             }
-            case  19: {
+            case  LAYOUT_ACTIVITYEMAILCONSENT: {
                 if ("layout/activity_email_consent_0".equals(tag)) {
                     return new ActivityEmailConsentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_email_consent is invalid. Received: " + tag);
             }
-            case  20: {
+            case  LAYOUT_ACTIVITYFORGOTPASSCODE: {
                 if ("layout/activity_forgot_passcode_0".equals(tag)) {
                     return new ActivityForgotPasscodeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_forgot_passcode is invalid. Received: " + tag);
             }
-            case  21: {
+            case  LAYOUT_ACTIVITYGENERICLOCKEDFEATURES: {
                 if ("layout/activity_generic_locked_features_0".equals(tag)) {
                     return new ActivityGenericLockedFeaturesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_generic_locked_features is invalid. Received: " + tag);
             }
-            case  22: {
+            case  LAYOUT_ACTIVITYGROUPEXTOUR: {
                 if ("layout/activity_group_ex_tour_0".equals(tag)) {
                     return new ActivityGroupExTourBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_group_ex_tour is invalid. Received: " + tag);
             }
-            case  23: {
+            case  LAYOUT_ACTIVITYGYMINFO: {
                 if ("layout/activity_gym_info_0".equals(tag)) {
                     return new ActivityGymInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_gym_info is invalid. Received: " + tag);
             }
-            case  24: {
+            case  LAYOUT_ACTIVITYINAPPTOUR: {
                 if ("layout/activity_inapptour_0".equals(tag)) {
                     return new ActivityInapptourBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_inapptour is invalid. Received: " + tag);
             }
-            case  25: {
+            case  LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS: {
                 if ("layout/activity_join_now_upgrade_success_0".equals(tag)) {
                     return new ActivityJoinNowUpgradeSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_join_now_upgrade_success is invalid. Received: " + tag);
             }
-            case  26: {
+            case  LAYOUT_ACTIVITYLINKEMAIL: {
                 if ("layout/activity_link_email_0".equals(tag)) {
                     return new ActivityLinkEmailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_link_email is invalid. Received: " + tag);
             }
-            case  27: {
+            case  LAYOUT_ACTIVITYLOADBRANDRES: {
                 if ("layout/activity_load_brand_res_0".equals(tag)) {
                     return new ActivityLoadBrandResBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_load_brand_res is invalid. Received: " + tag);
             }
-            case  28: {
+            case  LAYOUT_ACTIVITYLOCATE: {
                 if ("layout/activity_locate_0".equals(tag)) {
                     return new ActivityLocateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_locate is invalid. Received: " + tag);
             }
-            case  29: {
+            case  LAYOUT_ACTIVITYLOCATEBYEMAIL: {
                 if ("layout/activity_locate_by_email_0".equals(tag)) {
                     return new ActivityLocateByEmailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_locate_by_email is invalid. Received: " + tag);
             }
-            case  30: {
+            case  LAYOUT_ACTIVITYLOCKEDCHECKIN: {
                 if ("layout/activity_locked_check_in_0".equals(tag)) {
                     return new ActivityLockedCheckInBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_locked_check_in is invalid. Received: " + tag);
             }
-            case  31: {
+            case  LAYOUT_ACTIVITYLOCKEDFEATURES: {
                 if ("layout/activity_locked_features_0".equals(tag)) {
                     return new ActivityLockedFeaturesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_locked_features is invalid. Received: " + tag);
             }
-            case  32: {
+            case  LAYOUT_ACTIVITYLOGIN: {
                 if ("layout/activity_login_0".equals(tag)) {
                     return new ActivityLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
             }
-            case  33: {
+            case  LAYOUT_ACTIVITYLOGINSTANDARTIZED: {
                 // activity_login (32), activity_login_standartized (33) and
                 // activity_qlt_login_standartized (44) are distinct layouts with distinct
                 // bindings. The exact comparison keeps a view tagged for one of them from being
@@ -1267,85 +1267,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_login_standartized is invalid. Received: " + tag);
             }
-            case  34: {
+            case  LAYOUT_ACTIVITYLOOKUPBYEMAIL: {
                 if ("layout/activity_lookup_by_email_0".equals(tag)) {
                     return new ActivityLookupByEmailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_lookup_by_email is invalid. Received: " + tag);
             }
-            case  35: {
+            case  LAYOUT_ACTIVITYMEMBERVERIFICATION: {
                 if ("layout/activity_member_verification_0".equals(tag)) {
                     return new ActivityMemberVerificationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_member_verification is invalid. Received: " + tag);
             }
-            case  36: {
+            case  LAYOUT_ACTIVITYMEMBERSHIPINFO: {
                 if ("layout/activity_membership_info_0".equals(tag)) {
                     return new ActivityMembershipInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_membership_info is invalid. Received: " + tag);
             }
-            case  37: {
+            case  LAYOUT_ACTIVITYMIGRATIONHELP: {
                 if ("layout/activity_migration_help_0".equals(tag)) {
                     return new ActivityMigrationHelpBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_migration_help is invalid. Received: " + tag);
             }
-            case  38: {
+            case  LAYOUT_ACTIVITYNOTIFICATIONPREVIEW: {
                 if ("layout/activity_notification_preview_0".equals(tag)) {
                     return new ActivityNotificationPreviewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notification_preview is invalid. Received: " + tag);
             }
-            case  39: {
+            case  LAYOUT_ACTIVITYPRIVACYLOCKED: {
                 if ("layout/activity_privacy_locked_0".equals(tag)) {
                     return new ActivityPrivacyLockedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_locked is invalid. Received: " + tag);
             }
-            case  40: {
+            case  LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE: {
                 if ("layout/activity_privacy_policy_update_0".equals(tag)) {
                     return new ActivityPrivacyPolicyUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_policy_update is invalid. Received: " + tag);
             }
-            case  41: {
+            case  LAYOUT_ACTIVITYPRIVACYSETTINGS: {
                 if ("layout/activity_privacy_settings_0".equals(tag)) {
                     return new ActivityPrivacySettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_settings is invalid. Received: " + tag);
             }
-            case  42: {
+            case  LAYOUT_ACTIVITYPRIVACYWELCOME: {
                 if ("layout/activity_privacy_welcome_0".equals(tag)) {
                     return new ActivityPrivacyWelcomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_welcome is invalid. Received: " + tag);
             }
-            case  43: {
+            case  LAYOUT_ACTIVITYQLTCHECKINTICKET: {
                 if ("layout/activity_qlt_check_in_ticket_0".equals(tag)) {
                     return new ActivityQltCheckInTicketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qlt_check_in_ticket is invalid. Received: " + tag);
             }
-            case  44: {
+            case  LAYOUT_ACTIVITYQLTLOGINSTANDARTIZED: {
                 if ("layout/activity_qlt_login_standartized_0".equals(tag)) {
                     return new ActivityQltLoginStandartizedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qlt_login_standartized is invalid. Received: " + tag);
             }
-            case  45: {
+            case  LAYOUT_ACTIVITYRECORDWORKOUT: {
                 if ("layout/activity_record_workout_0".equals(tag)) {
                     return new ActivityRecordWorkoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_record_workout is invalid. Received: " + tag);
             }
-            case  46: {
+            case  LAYOUT_ACTIVITYREFERFRIEND: {
                 if ("layout/activity_refer_friend_0".equals(tag)) {
                     return new ActivityReferFriendBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
             }
-            case  47: {
+            case  LAYOUT_ACTIVITYREFERFRIENDERROR: {
                 // activity_refer_friend, activity_refer_friend_error and activity_refer_friend_ext
                 // share a prefix. Because equals compares the whole string, a view tagged for one
                 // of them never satisfies another one's case, even when the names differ only by a
@@ -1355,13 +1355,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_refer_friend_error is invalid. Received: " + tag);
             }
-            case  48: {
+            case  LAYOUT_ACTIVITYREFERFRIENDEXT: {
                 if ("layout/activity_refer_friend_ext_0".equals(tag)) {
                     return new ActivityReferFriendExtBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_refer_friend_ext is invalid. Received: " + tag);
             }
-            case  49: {
+            case  LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER: {
                 if ("layout/activity_refer_friends_advanced_tabs_pager_0".equals(tag)) {
                     return new ActivityReferFriendsAdvancedTabsPagerBindingImpl(component, view);
                 }
@@ -1370,7 +1370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This is the highest id handled by this switch. An id of 51 or more, like 0 or any
             // negative id, matches no case and returns null, so a new layout index needs its own
             // case here or its lookups come back empty.
-            case  50: {
+            case  LAYOUT_ACTIVITYREWARDCLAIM: {
                 if ("layout/activity_reward_claim_0".equals(tag)) {
                     return new ActivityRewardClaimBindingImpl(component, view);
                 }
@@ -1396,7 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(internalId) {
             // Ids handled here start at 51. Anything lower has no case in this switch and ends at
             // the null return, not in an exception.
-            case  51: {
+            case  LAYOUT_ACTIVITYREWARDORDER: {
                 // The literal is on the left of equals, so a null tag throws no
                 // NullPointerException here. It fails the match and reaches the throw below, where
                 // string concatenation prints it as "Received: null". The match is exact and
@@ -1415,7 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // id was tied to, while the received tag shows what was actually found.
                 throw new IllegalArgumentException("The tag for activity_reward_order is invalid. Received: " + tag);
             }
-            case  52: {
+            case  LAYOUT_ACTIVITYREWARDORDERCONFIRMED: {
                 // "activity_reward_order_confirmed" starts with the name checked in case 51, but
                 // the full-string equals keeps the two apart. The tag
                 // "layout/activity_reward_order_0" never matches here, and this tag never matches
@@ -1425,85 +1425,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_reward_order_confirmed is invalid. Received: " + tag);
             }
-            case  53: {
+            case  LAYOUT_ACTIVITYREWARDREDEEM: {
                 if ("layout/activity_reward_redeem_0".equals(tag)) {
                     return new ActivityRewardRedeemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reward_redeem is invalid. Received: " + tag);
             }
-            case  54: {
+            case  LAYOUT_ACTIVITYREWARDS: {
                 if ("layout/activity_rewards_0".equals(tag)) {
                     return new ActivityRewardsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_rewards is invalid. Received: " + tag);
             }
-            case  55: {
+            case  LAYOUT_ACTIVITYREWARDSWELCOMEACTIVITY: {
                 if ("layout/activity_rewards_welcome_activity_0".equals(tag)) {
                     return new ActivityRewardsWelcomeActivityBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_rewards_welcome_activity is invalid. Received: " + tag);
             }
-            case  56: {
+            case  LAYOUT_ACTIVITYSETTINGS: {
                 if ("layout/activity_settings_0".equals(tag)) {
                     return new ActivitySettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
             }
-            case  57: {
+            case  LAYOUT_ACTIVITYSETUPGUESTPASS: {
                 if ("layout/activity_setup_guest_pass_0".equals(tag)) {
                     return new ActivitySetupGuestPassBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setup_guest_pass is invalid. Received: " + tag);
             }
-            case  58: {
+            case  LAYOUT_ACTIVITYSHEALTHPROMPT: {
                 if ("layout/activity_shealth_prompt_0".equals(tag)) {
                     return new ActivityShealthPromptBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_shealth_prompt is invalid. Received: " + tag);
             }
-            case  59: {
+            case  LAYOUT_ACTIVITYSOCIALREGISTER: {
                 if ("layout/activity_social_register_0".equals(tag)) {
                     return new ActivitySocialRegisterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_social_register is invalid. Received: " + tag);
             }
-            case  60: {
+            case  LAYOUT_ACTIVITYTABSPAGER: {
                 if ("layout/activity_tabs_pager_0".equals(tag)) {
                     return new ActivityTabsPagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_tabs_pager is invalid. Received: " + tag);
             }
-            case  61: {
+            case  LAYOUT_ACTIVITYTRAINING: {
                 if ("layout/activity_training_0".equals(tag)) {
                     return new ActivityTrainingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_training is invalid. Received: " + tag);
             }
-            case  62: {
+            case  LAYOUT_ACTIVITYTRIALPASS: {
                 if ("layout/activity_trial_pass_0".equals(tag)) {
                     return new ActivityTrialPassBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_trial_pass is invalid. Received: " + tag);
             }
-            case  63: {
+            case  LAYOUT_ACTIVITYUPDATEACCOUNT: {
                 if ("layout/activity_update_account_0".equals(tag)) {
                     return new ActivityUpdateAccountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_update_account is invalid. Received: " + tag);
             }
-            case  64: {
+            case  LAYOUT_CHALLENGEHEADERVIEW: {
                 if ("layout/challenge_header_view_0".equals(tag)) {
                     return new ChallengeHeaderViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for challenge_header_view is invalid. Received: " + tag);
             }
-            case  65: {
+            case  LAYOUT_CIRCLEACTIONBARPROGRESS: {
                 if ("layout/circle_actionbar_progress_0".equals(tag)) {
                     return new CircleActionbarProgressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for circle_actionbar_progress is invalid. Received: " + tag);
             }
-            case  66: {
+            case  LAYOUT_CLASSFILTERCATEGORYITEM: {
                 // class_filter_category_item and class_filter_category_item_button differ only by
                 // a suffix. Only the complete tag string decides between ids 66 and 67, so a
                 // prefix or contains check would make id 67 accept the wrong view.
@@ -1512,19 +1512,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for class_filter_category_item is invalid. Received: " + tag);
             }
-            case  67: {
+            case  LAYOUT_CLASSFILTERCATEGORYITEMBUTTON: {
                 if ("layout/class_filter_category_item_button_0".equals(tag)) {
                     return new ClassFilterCategoryItemButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for class_filter_category_item_button is invalid. Received: " + tag);
             }
-            case  68: {
+            case  LAYOUT_CLASSFILTERSECTIONVIEW: {
                 if ("layout/class_filter_section_view_0".equals(tag)) {
                     return new ClassFilterSectionViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for class_filter_section_view is invalid. Received: " + tag);
             }
-            case  69: {
+            case  LAYOUT_CONNECTABLEAPP: {
                 // connectable_app and connectable_app_migration share a prefix, as do the four
                 // connected_apps layouts in cases 71 to 74. Each id accepts only its own complete
                 // tag, so a view whose root carries a neighbour's tag fails with that case's
@@ -1534,187 +1534,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for connectable_app is invalid. Received: " + tag);
             }
-            case  70: {
+            case  LAYOUT_CONNECTABLEAPPMIGRATION: {
                 if ("layout/connectable_app_migration_0".equals(tag)) {
                     return new ConnectableAppMigrationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for connectable_app_migration is invalid. Received: " + tag);
             }
-            case  71: {
+            case  LAYOUT_CONNECTEDAPPS: {
                 if ("layout/connected_apps_0".equals(tag)) {
                     return new ConnectedAppsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for connected_apps is invalid. Received: " + tag);
             }
-            case  72: {
+            case  LAYOUT_CONNECTEDAPPSDIVIDER: {
                 if ("layout/connected_apps_divider_0".equals(tag)) {
                     return new ConnectedAppsDividerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for connected_apps_divider is invalid. Received: " + tag);
             }
-            case  73: {
+            case  LAYOUT_CONNECTEDAPPSHEADER: {
                 if ("layout/connected_apps_header_0".equals(tag)) {
                     return new ConnectedAppsHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for connected_apps_header is invalid. Received: " + tag);
             }
-            case  74: {
+            case  LAYOUT_CONNECTEDAPPSMIGRATIONHEADER: {
                 if ("layout/connected_apps_migration_header_0".equals(tag)) {
                     return new ConnectedAppsMigrationHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for connected_apps_migration_header is invalid. Received: " + tag);
             }
-            case  75: {
+            case  LAYOUT_CONTACTSHEADER: {
                 if ("layout/contacts_header_0".equals(tag)) {
                     return new ContactsHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for contacts_header is invalid. Received: " + tag);
             }
-            case  76: {
+            case  LAYOUT_CONTACTSSEARCHHEADER: {
                 if ("layout/contacts_search_header_0".equals(tag)) {
                     return new ContactsSearchHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for contacts_search_header is invalid. Received: " + tag);
             }
-            case  77: {
+            case  LAYOUT_COUNTRYLISTITEM: {
                 if ("layout/country_list_item_0".equals(tag)) {
                     return new CountryListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for country_list_item is invalid. Received: " + tag);
             }
-            case  78: {
+            case  LAYOUT_DASHBOARD2DATALIST: {
                 if ("layout/dashboard2_data_list_0".equals(tag)) {
                     return new Dashboard2DataListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dashboard2_data_list is invalid. Received: " + tag);
             }
-            case  79: {
+            case  LAYOUT_DEFAULTWIDGET: {
                 if ("layout/default_widget_0".equals(tag)) {
                     return new DefaultWidgetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for default_widget is invalid. Received: " + tag);
             }
-            case  80: {
+            case  LAYOUT_DIALOGAPPRATINGFEEDBACK: {
                 if ("layout/dialog_app_rating_feedback_0".equals(tag)) {
                     return new DialogAppRatingFeedbackBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_app_rating_feedback is invalid. Received: " + tag);
             }
-            case  81: {
+            case  LAYOUT_DIALOGAPPRATINGMARKET: {
                 if ("layout/dialog_app_rating_market_0".equals(tag)) {
                     return new DialogAppRatingMarketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_app_rating_market is invalid. Received: " + tag);
             }
-            case  82: {
+            case  LAYOUT_DIALOGAPPRATINGREQUEST: {
                 if ("layout/dialog_app_rating_request_0".equals(tag)) {
                     return new DialogAppRatingRequestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_app_rating_request is invalid. Received: " + tag);
             }
-            case  83: {
+            case  LAYOUT_EGYMAPPTOUR: {
                 if ("layout/egym_app_tour_0".equals(tag)) {
                     return new EgymAppTourBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_app_tour is invalid. Received: " + tag);
             }
-            case  84: {
+            case  LAYOUT_EGYMAPPYOURPAGEVIEW: {
                 if ("layout/egym_app_your_page_view_0".equals(tag)) {
                     return new EgymAppYourPageViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_app_your_page_view is invalid. Received: " + tag);
             }
-            case  85: {
+            case  LAYOUT_EGYMIDPACTIVITYLOCKEDFEATURES: {
                 if ("layout/egym_idp_activity_locked_features_0".equals(tag)) {
                     return new EgymIdpActivityLockedFeaturesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_idp_activity_locked_features is invalid. Received: " + tag);
             }
-            case  86: {
+            case  LAYOUT_EGYMLINKING: {
                 if ("layout/egym_linking_0".equals(tag)) {
                     return new EgymLinkingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_linking is invalid. Received: " + tag);
             }
-            case  87: {
+            case  LAYOUT_EGYMLINKINGWIDGET: {
                 if ("layout/egym_linking_widget_0".equals(tag)) {
                     return new EgymLinkingWidgetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_linking_widget is invalid. Received: " + tag);
             }
-            case  88: {
+            case  LAYOUT_EGYMLOGINVIEW: {
                 if ("layout/egym_login_view_0".equals(tag)) {
                     return new EgymLoginViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_login_view is invalid. Received: " + tag);
             }
-            case  89: {
+            case  LAYOUT_EGYMREGISTRATION: {
                 if ("layout/egym_registration_0".equals(tag)) {
                     return new EgymRegistrationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_registration is invalid. Received: " + tag);
             }
-            case  90: {
+            case  LAYOUT_EGYMRESETPASSWORD: {
                 if ("layout/egym_reset_password_0".equals(tag)) {
                     return new EgymResetPasswordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_reset_password is invalid. Received: " + tag);
             }
-            case  91: {
+            case  LAYOUT_EGYMSETNEWPASS: {
                 if ("layout/egym_set_new_pass_0".equals(tag)) {
                     return new EgymSetNewPassBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for egym_set_new_pass is invalid. Received: " + tag);
             }
-            case  92: {
+            case  LAYOUT_FINDACLASS2FILTERITEM: {
                 if ("layout/find_a_class2_filter_item_0".equals(tag)) {
                     return new FindAClass2FilterItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for find_a_class2_filter_item is invalid. Received: " + tag);
             }
-            case  93: {
+            case  LAYOUT_FRAGMENTABCGUESTPASSEXPIRED: {
                 if ("layout/fragment_abc_guest_pass_expired_0".equals(tag)) {
                     return new FragmentAbcGuestPassExpiredBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_abc_guest_pass_expired is invalid. Received: " + tag);
             }
-            case  94: {
+            case  LAYOUT_FRAGMENTCHALLENGELIST: {
                 if ("layout/fragment_challenge_list_0".equals(tag)) {
                     return new FragmentChallengeListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_challenge_list is invalid. Received: " + tag);
             }
-            case  95: {
+            case  LAYOUT_FRAGMENTCHALLENGEPRIZE: {
                 if ("layout/fragment_challenge_prize_0".equals(tag)) {
                     return new FragmentChallengePrizeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_challenge_prize is invalid. Received: " + tag);
             }
-            case  96: {
+            case  LAYOUT_FRAGMENTCHALLENGERULES: {
                 if ("layout/fragment_challenge_rules_0".equals(tag)) {
                     return new FragmentChallengeRulesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_challenge_rules is invalid. Received: " + tag);
             }
-            case  97: {
+            case  LAYOUT_FRAGMENTCHALLENGESTATS: {
                 if ("layout/fragment_challenge_stats_0".equals(tag)) {
                     return new FragmentChallengeStatsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_challenge_stats is invalid. Received: " + tag);
             }
-            case  98: {
+            case  LAYOUT_FRAGMENTCHECKINDESCRIPTION: {
                 if ("layout/fragment_checkin_description_0".equals(tag)) {
                     return new FragmentCheckinDescriptionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_checkin_description is invalid. Received: " + tag);
             }
-            case  99: {
+            case  LAYOUT_FRAGMENTCLUBCLASSTYPE: {
                 if ("layout/fragment_club_classtype_0".equals(tag)) {
                     return new FragmentClubClasstypeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_club_classtype is invalid. Received: " + tag);
             }
-            case  100: {
+            case  LAYOUT_FRAGMENTCLUBNEWSLIST: {
                 // Id 100 is the highest one handled in this method. Cases run from 51 to 100 in
                 // ascending order with no gaps, so every id in that range has exactly one layout
                 // and one binding class.
@@ -1739,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(internalId) {
                 // Braces give each case its own scope. Every case either returns or throws, so no
                 // case falls through into the next one.
-                case 101: {
+                case LAYOUT_FRAGMENTCONTACTSLIST: {
                     // The literal is the receiver of equals, so a null tag gives false instead of
                     // a NullPointerException and falls through to the throw with "Received: null"
                     // in the message. A tag that is not a String never equals the literal, so it
@@ -1756,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // prints the tag through toString, or "null" if it is null.
                     throw new IllegalArgumentException("The tag for fragment_contacts_list is invalid. Received: " + tag);
                 }
-                case 102: {
+                case LAYOUT_FRAGMENTCOUNTRIESLIST: {
                     // Every tag has the form "layout/" plus the layout name plus "_0". Only that
                     // exact string is accepted, so a tag for the same layout with any other suffix
                     // also throws.
@@ -1765,25 +1765,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_countries_list is invalid. Received: " + tag);
                 }
-                case 103: {
+                case LAYOUT_FRAGMENTEDITBARCODE: {
                     if ("layout/fragment_edit_barcode_0".equals(tag)) {
                         return new FragmentEditBarcodeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_barcode is invalid. Received: " + tag);
                 }
-                case 104: {
+                case LAYOUT_FRAGMENTFIRSTVISITLIST: {
                     if ("layout/fragment_first_visit_list_0".equals(tag)) {
                         return new FragmentFirstVisitListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_first_visit_list is invalid. Received: " + tag);
                 }
-                case 105: {
+                case LAYOUT_FRAGMENTGOALCENTER: {
                     if ("layout/fragment_goal_center_0".equals(tag)) {
                         return new FragmentGoalCenterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_goal_center is invalid. Received: " + tag);
                 }
-                case 106: {
+                case LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS: {
                     // The layout name in the tag is lower case with underscores. The class name
                     // joins the same words in camel case, so a layout rename needs the tag
                     // literal, the message text and the class changed together.
@@ -1794,13 +1794,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This case is the lowest id handled in this method, so 100 and below reach the
                 // null return at the end.
-                case 107: {
+                case LAYOUT_FRAGMENTGROUPXTIMELINE: {
                     if ("layout/fragment_groupx_timeline_0".equals(tag)) {
                         return new FragmentGroupxTimelineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
                 }
-                case 108: {
+                case LAYOUT_FRAGMENTGUESTPASSEXPIRED: {
                     // Cases 108 and 109 have tags where one is a prefix of the other. The match is
                     // whole-string equality, so the shorter tag never matches the longer layout
                     // and the reverse also holds.
@@ -1809,91 +1809,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_guest_pass_expired is invalid. Received: " + tag);
                 }
-                case 109: {
+                case LAYOUT_FRAGMENTGUESTPASSEXPIREDCLUBREADY: {
                     if ("layout/fragment_guest_pass_expired_club_ready_0".equals(tag)) {
                         return new FragmentGuestPassExpiredClubReadyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_guest_pass_expired_club_ready is invalid. Received: " + tag);
                 }
-                case 110: {
+                case LAYOUT_FRAGMENTHOMECLUBINSTRUCTOR: {
                     if ("layout/fragment_homeclub_instructor_0".equals(tag)) {
                         return new FragmentHomeclubInstructorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_homeclub_instructor is invalid. Received: " + tag);
                 }
-                case 111: {
+                case LAYOUT_FRAGMENTLEGACYCLUBCLASSTYPE: {
                     if ("layout/fragment_legacy_club_classtype_0".equals(tag)) {
                         return new FragmentLegacyClubClasstypeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_legacy_club_classtype is invalid. Received: " + tag);
                 }
-                case 112: {
+                case LAYOUT_FRAGMENTLEGACYHOMECLUBINSTRUCTOR: {
                     if ("layout/fragment_legacy_homeclub_instructor_0".equals(tag)) {
                         return new FragmentLegacyHomeclubInstructorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_legacy_homeclub_instructor is invalid. Received: " + tag);
                 }
-                case 113: {
+                case LAYOUT_FRAGMENTLOCATIONWITHTOPICS: {
                     if ("layout/fragment_location_with_topics_0".equals(tag)) {
                         return new FragmentLocationWithTopicsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_location_with_topics is invalid. Received: " + tag);
                 }
-                case 114: {
+                case LAYOUT_FRAGMENTMYICLUBSIGNIN: {
                     if ("layout/fragment_my_i_club_sign_in_0".equals(tag)) {
                         return new FragmentMyIClubSignInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_i_club_sign_in is invalid. Received: " + tag);
                 }
-                case 115: {
+                case LAYOUT_FRAGMENTMYICLUBSIGNOUT: {
                     if ("layout/fragment_my_i_club_sign_out_0".equals(tag)) {
                         return new FragmentMyIClubSignOutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_i_club_sign_out is invalid. Received: " + tag);
                 }
-                case 116: {
+                case LAYOUT_FRAGMENTPURCHASE: {
                     if ("layout/fragment_purchase_0".equals(tag)) {
                         return new FragmentPurchaseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
                 }
-                case 117: {
+                case LAYOUT_FRAGMENTSCHEDULELOADING: {
                     if ("layout/fragment_schedule_loading_0".equals(tag)) {
                         return new FragmentScheduleLoadingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_schedule_loading is invalid. Received: " + tag);
                 }
-                case 118: {
+                case LAYOUT_FRAGMENTSHARELINK: {
                     if ("layout/fragment_share_link_0".equals(tag)) {
                         return new FragmentShareLinkBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_share_link is invalid. Received: " + tag);
                 }
-                case 119: {
+                case LAYOUT_FRAGMENTSTICKYHEADERITEMLIST: {
                     if ("layout/fragment_sticky_header_item_list_0".equals(tag)) {
                         return new FragmentStickyHeaderItemListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sticky_header_item_list is invalid. Received: " + tag);
                 }
-                case 120: {
+                case LAYOUT_FRAGMENTTABSPAGERWITHSLIDINGLAYER: {
                     if ("layout/fragment_tabs_pager_with_sliding_layer_0".equals(tag)) {
                         return new FragmentTabsPagerWithSlidingLayerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tabs_pager_with_sliding_layer is invalid. Received: " + tag);
                 }
-                case 121: {
+                case LAYOUT_FRAGMENTWORKOUTDETAILS: {
                     if ("layout/fragment_workout_details_0".equals(tag)) {
                         return new FragmentWorkoutDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_workout_details is invalid. Received: " + tag);
                 }
-                case 122: {
+                case LAYOUT_FRAGMENTWORKOUTSLIST: {
                     if ("layout/fragment_workouts_list_0".equals(tag)) {
                         return new FragmentWorkoutsListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_workouts_list is invalid. Received: " + tag);
                 }
-                case 123: {
+                case LAYOUT_INSTRUCTORCALLCLUB: {
                     // This is one of the few layout names here without a "fragment_" or "list_"
                     // prefix. The prefix has no effect on dispatch, because only the numeric id
                     // and the full tag are checked.
@@ -1902,55 +1902,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for instructor_call_club is invalid. Received: " + tag);
                 }
-                case 124: {
+                case LAYOUT_LISTCHILDITEMFIRSTVISIT: {
                     if ("layout/list_child_item_first_visit_0".equals(tag)) {
                         return new ListChildItemFirstVisitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_child_item_first_visit is invalid. Received: " + tag);
                 }
-                case 125: {
+                case LAYOUT_LISTFOOTERFIRSTVISIT: {
                     if ("layout/list_footer_first_visit_0".equals(tag)) {
                         return new ListFooterFirstVisitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_footer_first_visit is invalid. Received: " + tag);
                 }
-                case 126: {
+                case LAYOUT_LISTITEMAPPLAUDER: {
                     if ("layout/list_item_applauder_0".equals(tag)) {
                         return new ListItemApplauderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_applauder is invalid. Received: " + tag);
                 }
-                case 127: {
+                case LAYOUT_LISTITEMCHALLENGE: {
                     if ("layout/list_item_challenge_0".equals(tag)) {
                         return new ListItemChallengeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_challenge is invalid. Received: " + tag);
                 }
-                case 128: {
+                case LAYOUT_LISTITEMCHOOSEWORKOUTTYPE: {
                     if ("layout/list_item_choose_workout_type_0".equals(tag)) {
                         return new ListItemChooseWorkoutTypeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_choose_workout_type is invalid. Received: " + tag);
                 }
-                case 129: {
+                case LAYOUT_LISTITEMCLUB: {
                     if ("layout/list_item_club_0".equals(tag)) {
                         return new ListItemClubBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_club is invalid. Received: " + tag);
                 }
-                case 130: {
+                case LAYOUT_LISTITEMCLUBCLASS: {
                     if ("layout/list_item_club_class_0".equals(tag)) {
                         return new ListItemClubClassBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_club_class is invalid. Received: " + tag);
                 }
-                case 131: {
+                case LAYOUT_LISTITEMCOMMENT: {
                     if ("layout/list_item_comment_0".equals(tag)) {
                         return new ListItemCommentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_comment is invalid. Received: " + tag);
                 }
-                case 132: {
+                case LAYOUT_LISTITEMFINDACLASS2CLASS: {
                     // "find_a_class2" is part of each layout name. Cases 132 to 135 cover four
                     // distinct layouts that share this prefix, and each one accepts only its own
                     // full tag.
@@ -1959,31 +1959,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for list_item_find_a_class2_class is invalid. Received: " + tag);
                 }
-                case 133: {
+                case LAYOUT_LISTITEMFINDACLASS2DATE: {
                     if ("layout/list_item_find_a_class2_date_0".equals(tag)) {
                         return new ListItemFindAClass2DateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_find_a_class2_date is invalid. Received: " + tag);
                 }
-                case 134: {
+                case LAYOUT_LISTITEMFINDACLASS2LOADING: {
                     if ("layout/list_item_find_a_class2_loading_0".equals(tag)) {
                         return new ListItemFindAClass2LoadingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_find_a_class2_loading is invalid. Received: " + tag);
                 }
-                case 135: {
+                case LAYOUT_LISTITEMFINDACLASS2PICKERDATE: {
                     if ("layout/list_item_find_a_class2_picker_date_0".equals(tag)) {
                         return new ListItemFindAClass2PickerDateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_find_a_class2_picker_date is invalid. Received: " + tag);
                 }
-                case 136: {
+                case LAYOUT_LISTITEMFIRSTVISIT: {
                     if ("layout/list_item_first_visit_0".equals(tag)) {
                         return new ListItemFirstVisitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_first_visit is invalid. Received: " + tag);
                 }
-                case 137: {
+                case LAYOUT_LISTITEMHOMECLUBINSCTRUCTOR: {
                     // The tag, the layout name in the message and the class name all spell
                     // "insctructor". The comparison is exact and case-sensitive, so the view's tag
                     // must match it character for character.
@@ -1992,43 +1992,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for list_item_homeclub_insctructor is invalid. Received: " + tag);
                 }
-                case 138: {
+                case LAYOUT_LISTITEMLOCATION: {
                     if ("layout/list_item_location_0".equals(tag)) {
                         return new ListItemLocationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_location is invalid. Received: " + tag);
                 }
-                case 139: {
+                case LAYOUT_LISTITEMNOTIFICATION: {
                     if ("layout/list_item_notification_0".equals(tag)) {
                         return new ListItemNotificationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
                 }
-                case 140: {
+                case LAYOUT_LISTITEMPARTICIPANT: {
                     if ("layout/list_item_participant_0".equals(tag)) {
                         return new ListItemParticipantBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_participant is invalid. Received: " + tag);
                 }
-                case 141: {
+                case LAYOUT_LISTITEMPRIVACYDATA: {
                     if ("layout/list_item_privacy_data_0".equals(tag)) {
                         return new ListItemPrivacyDataBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_privacy_data is invalid. Received: " + tag);
                 }
-                case 142: {
+                case LAYOUT_LISTITEMPURCHASEPACKAGE: {
                     if ("layout/list_item_purchase_package_0".equals(tag)) {
                         return new ListItemPurchasePackageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_purchase_package is invalid. Received: " + tag);
                 }
-                case 143: {
+                case LAYOUT_LISTITEMPURCHASEPACKAGEWITHQUANTITY: {
                     if ("layout/list_item_purchase_package_with_quantity_0".equals(tag)) {
                         return new ListItemPurchasePackageWithQuantityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_purchase_package_with_quantity is invalid. Received: " + tag);
                 }
-                case 144: {
+                case LAYOUT_LISTITEMSECTION: {
                     // Cases 144 and 145 are separate layouts even though one name extends the
                     // other. Each case compares against its own full tag only.
                     if ("layout/list_item_section_0".equals(tag)) {
@@ -2036,31 +2036,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for list_item_section is invalid. Received: " + tag);
                 }
-                case 145: {
+                case LAYOUT_LISTITEMSECTIONFOOTER: {
                     if ("layout/list_item_section_footer_0".equals(tag)) {
                         return new ListItemSectionFooterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_section_footer is invalid. Received: " + tag);
                 }
-                case 146: {
+                case LAYOUT_LISTITEMWORKOUTMACHINETYPE: {
                     if ("layout/list_item_workout_machine_type_0".equals(tag)) {
                         return new ListItemWorkoutMachineTypeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_workout_machine_type is invalid. Received: " + tag);
                 }
-                case 147: {
+                case LAYOUT_LISTSECTIONFIRSTVISIT: {
                     if ("layout/list_section_first_visit_0".equals(tag)) {
                         return new ListSectionFirstVisitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_section_first_visit is invalid. Received: " + tag);
                 }
-                case 148: {
+                case LAYOUT_LOCATIONBOTTOMBAR: {
                     if ("layout/location_bottom_bar_0".equals(tag)) {
                         return new LocationBottomBarBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for location_bottom_bar is invalid. Received: " + tag);
                 }
-                case 149: {
+                case LAYOUT_RATECLUBVISITOPTOUT: {
                     if ("layout/rate_club_visit_opt_out_0".equals(tag)) {
                         return new RateClubVisitOptOutBindingImpl(component, view);
                     }
@@ -2068,7 +2068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // This case is the highest id handled in this method, so 151 and above reach the
                 // null return at the end.
-                case 150: {
+                case LAYOUT_REWARDCODECOPYFIELD: {
                     if ("layout/reward_code_copy_field_0".equals(tag)) {
                         return new RewardCodeCopyFieldBindingImpl(component, view);
                     }
@@ -2094,7 +2094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the wrong layout, the tag check would reject the view with an exception rather than
     // construct a binding for the wrong layout.
     switch(internalId) {
-        case  151: {
+        case  LAYOUT_REWARDCODEFIELD: {
           // The literal is the receiver of equals, so a null tag compares false and reaches the
           // throw below rather than raising a NullPointerException. Only the exact "_0" form of
           // the tag is accepted for this layout.
@@ -2105,175 +2105,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout, so the failure shows what the view actually carried.
           throw new IllegalArgumentException("The tag for reward_code_field is invalid. Received: " + tag);
         }
-        case  152: {
+        case  LAYOUT_REWARDLINKCOPYFIELD: {
           if ("layout/reward_link_copy_field_0".equals(tag)) {
             return new RewardLinkCopyFieldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for reward_link_copy_field is invalid. Received: " + tag);
         }
-        case  153: {
+        case  LAYOUT_REWARDLINKFIELD: {
           if ("layout/reward_link_field_0".equals(tag)) {
             return new RewardLinkFieldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for reward_link_field is invalid. Received: " + tag);
         }
-        case  154: {
+        case  LAYOUT_SETTINGSLISTITEM: {
           if ("layout/settings_list_item_0".equals(tag)) {
             return new SettingsListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for settings_list_item is invalid. Received: " + tag);
         }
-        case  155: {
+        case  LAYOUT_SIDEMENU3ACTIVITY: {
           if ("layout/side_menu_3_activity_0".equals(tag)) {
             return new SideMenu3ActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_3_activity is invalid. Received: " + tag);
         }
-        case  156: {
+        case  LAYOUT_SIDEMENU3ITEMVIEW: {
           if ("layout/side_menu_3_item_view_0".equals(tag)) {
             return new SideMenu3ItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_3_item_view is invalid. Received: " + tag);
         }
-        case  157: {
+        case  LAYOUT_SIDEMENU3PROFILEHEADER: {
           if ("layout/side_menu_3_profile_header_0".equals(tag)) {
             return new SideMenu3ProfileHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_3_profile_header is invalid. Received: " + tag);
         }
-        case  158: {
+        case  LAYOUT_SIDEMENULISTITEM: {
           if ("layout/side_menu_list_item_0".equals(tag)) {
             return new SideMenuListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_list_item is invalid. Received: " + tag);
         }
-        case  159: {
+        case  LAYOUT_SIDEMENULISTITEMDYNAMIC: {
           if ("layout/side_menu_list_item_dynamic_0".equals(tag)) {
             return new SideMenuListItemDynamicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_list_item_dynamic is invalid. Received: " + tag);
         }
-        case  160: {
+        case  LAYOUT_SIDEMENULISTITEMICONCUSTOM: {
           if ("layout/side_menu_list_item_icon_custom_0".equals(tag)) {
             return new SideMenuListItemIconCustomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_list_item_icon_custom is invalid. Received: " + tag);
         }
-        case  161: {
+        case  LAYOUT_SIDEMENULISTITEMICONDEFAULT: {
           if ("layout/side_menu_list_item_icon_default_0".equals(tag)) {
             return new SideMenuListItemIconDefaultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_list_item_icon_default is invalid. Received: " + tag);
         }
-        case  162: {
+        case  LAYOUT_SIDEMENULISTITEMLOCKED: {
           if ("layout/side_menu_list_item_locked_0".equals(tag)) {
             return new SideMenuListItemLockedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for side_menu_list_item_locked is invalid. Received: " + tag);
         }
-        case  163: {
+        case  LAYOUT_TABCONTACTS: {
           if ("layout/tab_contacts_0".equals(tag)) {
             return new TabContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tab_contacts is invalid. Received: " + tag);
         }
-        case  164: {
+        case  LAYOUT_TOOLBARWITHLOGO: {
           if ("layout/toolbar_with_logo_0".equals(tag)) {
             return new ToolbarWithLogoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_with_logo is invalid. Received: " + tag);
         }
-        case  165: {
+        case  LAYOUT_VIDEOPROGRESS: {
           if ("layout/video_progress_0".equals(tag)) {
             return new VideoProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for video_progress is invalid. Received: " + tag);
         }
-        case  166: {
+        case  LAYOUT_VIEWACTIVECHALLENGEITEMWIDGET: {
           if ("layout/view_active_challenge_item_widget_0".equals(tag)) {
             return new ViewActiveChallengeItemWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_active_challenge_item_widget is invalid. Received: " + tag);
         }
-        case  167: {
+        case  LAYOUT_VIEWBANNER: {
           if ("layout/view_banner_0".equals(tag)) {
             return new ViewBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_banner is invalid. Received: " + tag);
         }
-        case  168: {
+        case  LAYOUT_VIEWBOTTOMBARGOALCENTER: {
           if ("layout/view_bottom_bar_goal_center_0".equals(tag)) {
             return new ViewBottomBarGoalCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_bottom_bar_goal_center is invalid. Received: " + tag);
         }
-        case  169: {
+        case  LAYOUT_VIEWCHALLENGEUSERINFO: {
           if ("layout/view_challenge_user_info_0".equals(tag)) {
             return new ViewChallengeUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_challenge_user_info is invalid. Received: " + tag);
         }
-        case  170: {
+        case  LAYOUT_VIEWCHECKINBARCODETABBED: {
           if ("layout/view_checkin_barcode_tabbed_0".equals(tag)) {
             return new ViewCheckinBarcodeTabbedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_checkin_barcode_tabbed is invalid. Received: " + tag);
         }
-        case  171: {
+        case  LAYOUT_VIEWCLASSDETAILS: {
           if ("layout/view_class_details_0".equals(tag)) {
             return new ViewClassDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_class_details is invalid. Received: " + tag);
         }
-        case  172: {
+        case  LAYOUT_VIEWCLASSESITEMWIDGET: {
           if ("layout/view_classes_item_widget_0".equals(tag)) {
             return new ViewClassesItemWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_classes_item_widget is invalid. Received: " + tag);
         }
-        case  173: {
+        case  LAYOUT_VIEWCLASSESPLACEHOLDERITEMWIDGET: {
           if ("layout/view_classes_placeholder_item_widget_0".equals(tag)) {
             return new ViewClassesPlaceholderItemWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_classes_placeholder_item_widget is invalid. Received: " + tag);
         }
-        case  174: {
+        case  LAYOUT_VIEWCREATEOREDITWORKOUT: {
           if ("layout/view_create_or_edit_workout_0".equals(tag)) {
             return new ViewCreateOrEditWorkoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_create_or_edit_workout is invalid. Received: " + tag);
         }
-        case  175: {
+        case  LAYOUT_VIEWDASHBOARD2ACTIONBAR: {
           if ("layout/view_dashboard2_actionbar_0".equals(tag)) {
             return new ViewDashboard2ActionbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_actionbar is invalid. Received: " + tag);
         }
-        case  176: {
+        case  LAYOUT_VIEWDASHBOARD2DEFAULTICON: {
           if ("layout/view_dashboard2_default_icon_0".equals(tag)) {
             return new ViewDashboard2DefaultIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_default_icon is invalid. Received: " + tag);
         }
-        case  177: {
+        case  LAYOUT_VIEWDASHBOARD2DYNAMICICON: {
           if ("layout/view_dashboard2_dynamic_icon_0".equals(tag)) {
             return new ViewDashboard2DynamicIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_dynamic_icon is invalid. Received: " + tag);
         }
-        case  178: {
+        case  LAYOUT_VIEWDASHBOARD2LOCKEDICON: {
           if ("layout/view_dashboard2_locked_icon_0".equals(tag)) {
             return new ViewDashboard2LockedIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_locked_icon is invalid. Received: " + tag);
         }
-        case  179: {
+        case  LAYOUT_VIEWDASHBOARD2NETWORKICON: {
           if ("layout/view_dashboard2_network_icon_0".equals(tag)) {
             return new ViewDashboard2NetworkIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard2_network_icon is invalid. Received: " + tag);
         }
-        case  180: {
+        case  LAYOUT_VIEWDASHBOARD2SIDEMENU: {
           if ("layout/view_dashboard2_side_menu_0".equals(tag)) {
             return new ViewDashboard2SideMenuBindingImpl(component, view);
           }
@@ -2281,37 +2281,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // view_dashboard3 and view_dashboard3_page in the next case are distinct layouts with
         // their own ids and binding classes. Each accepts only its own exact tag.
-        case  181: {
+        case  LAYOUT_VIEWDASHBOARD3: {
           if ("layout/view_dashboard3_0".equals(tag)) {
             return new ViewDashboard3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard3 is invalid. Received: " + tag);
         }
-        case  182: {
+        case  LAYOUT_VIEWDASHBOARD3PAGE: {
           if ("layout/view_dashboard3_page_0".equals(tag)) {
             return new ViewDashboard3PageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard3_page is invalid. Received: " + tag);
         }
-        case  183: {
+        case  LAYOUT_VIEWDASHBOARDDRAWERITEM: {
           if ("layout/view_dashboard_drawer_item_0".equals(tag)) {
             return new ViewDashboardDrawerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_drawer_item is invalid. Received: " + tag);
         }
-        case  184: {
+        case  LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM: {
           if ("layout/view_dashboard_dynamic_custom_item_0".equals(tag)) {
             return new ViewDashboardDynamicCustomItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_dynamic_custom_item is invalid. Received: " + tag);
         }
-        case  185: {
+        case  LAYOUT_VIEWDASHBOARDDYNAMICITEM: {
           if ("layout/view_dashboard_dynamic_item_0".equals(tag)) {
             return new ViewDashboardDynamicItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_dynamic_item is invalid. Received: " + tag);
         }
-        case  186: {
+        case  LAYOUT_VIEWDASHBOARDITEM: {
           if ("layout/view_dashboard_item_0".equals(tag)) {
             return new ViewDashboardItemBindingImpl(component, view);
           }
@@ -2320,73 +2320,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This tag is "view_dashboard_item2", with the 2 at the end, while the class is
         // ViewDashboardItem2BindingImpl. It is a separate layout from view_dashboard_item in case
         // 186, so the two must not be swapped when editing.
-        case  187: {
+        case  LAYOUT_VIEWDASHBOARDITEM2: {
           if ("layout/view_dashboard_item2_0".equals(tag)) {
             return new ViewDashboardItem2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_item2 is invalid. Received: " + tag);
         }
-        case  188: {
+        case  LAYOUT_VIEWDASHBOARDITEMTEXTLABEL: {
           if ("layout/view_dashboard_item_text_label_0".equals(tag)) {
             return new ViewDashboardItemTextLabelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_item_text_label is invalid. Received: " + tag);
         }
-        case  189: {
+        case  LAYOUT_VIEWDASHBOARDLOGO: {
           if ("layout/view_dashboard_logo_0".equals(tag)) {
             return new ViewDashboardLogoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_logo is invalid. Received: " + tag);
         }
-        case  190: {
+        case  LAYOUT_VIEWDASHBOARDNETWORKITEM: {
           if ("layout/view_dashboard_network_item_0".equals(tag)) {
             return new ViewDashboardNetworkItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dashboard_network_item is invalid. Received: " + tag);
         }
-        case  191: {
+        case  LAYOUT_VIEWDATALIST: {
           if ("layout/view_data_list_0".equals(tag)) {
             return new ViewDataListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_data_list is invalid. Received: " + tag);
         }
-        case  192: {
+        case  LAYOUT_VIEWDENIEDCONTACTSPERMISSIONS: {
           if ("layout/view_denied_contacts_permissions_0".equals(tag)) {
             return new ViewDeniedContactsPermissionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_denied_contacts_permissions is invalid. Received: " + tag);
         }
-        case  193: {
+        case  LAYOUT_VIEWEDITPHOTO: {
           if ("layout/view_edit_photo_0".equals(tag)) {
             return new ViewEditPhotoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_edit_photo is invalid. Received: " + tag);
         }
-        case  194: {
+        case  LAYOUT_VIEWENTERXID: {
           if ("layout/view_enter_xid_0".equals(tag)) {
             return new ViewEnterXidBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_enter_xid is invalid. Received: " + tag);
         }
-        case  195: {
+        case  LAYOUT_VIEWFINDACLASS2LIST: {
           if ("layout/view_find_a_class2_list_0".equals(tag)) {
             return new ViewFindAClass2ListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_find_a_class2_list is invalid. Received: " + tag);
         }
-        case  196: {
+        case  LAYOUT_VIEWFINDCLASSBOTTOMBAR: {
           if ("layout/view_find_class_bottom_bar_0".equals(tag)) {
             return new ViewFindClassBottomBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_find_class_bottom_bar is invalid. Received: " + tag);
         }
-        case  197: {
+        case  LAYOUT_VIEWFORCEAVATARUPLOAD: {
           if ("layout/view_force_avatar_upload_0".equals(tag)) {
             return new ViewForceAvatarUploadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_force_avatar_upload is invalid. Received: " + tag);
         }
-        case  198: {
+        case  LAYOUT_VIEWFORCEUPDATE: {
           if ("layout/view_force_update_0".equals(tag)) {
             return new ViewForceUpdateBindingImpl(component, view);
           }
@@ -2395,7 +2395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The comparison is exact, not a prefix match. "layout/view_force_update_0" in case 198
         // never matches a view tagged "layout/view_force_update_container_0", so these two similar
         // names cannot be confused at runtime.
-        case  199: {
+        case  LAYOUT_VIEWFORCEUPDATECONTAINER: {
           if ("layout/view_force_update_container_0".equals(tag)) {
             return new ViewForceUpdateContainerBindingImpl(component, view);
           }
@@ -2403,7 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the highest id handled here. Any id above 200 skips the switch and returns null
         // from this method.
-        case  200: {
+        case  LAYOUT_VIEWFORGOTMEMBERNUMBERBUTTON: {
           if ("layout/view_forgot_member_number_button_0".equals(tag)) {
             return new ViewForgotMemberNumberButtonBindingImpl(component, view);
           }
@@ -2426,193 +2426,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Case labels must stay in step with INTERNAL_LAYOUT_ID_LOOKUP. A local id that lands in
       // this group but has no case here returns null instead of a binding.
-      case  201: {
+      case  LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB: {
         if ("layout/view_form_autocomple_field_db_0".equals(tag)) {
           return new ViewFormAutocompleFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_autocomple_field_db is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_VIEWFORMDATEFIELDDB: {
         if ("layout/view_form_date_field_db_0".equals(tag)) {
           return new ViewFormDateFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_date_field_db is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_VIEWFORMFIELDDB: {
         if ("layout/view_form_field_db_0".equals(tag)) {
           return new ViewFormFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_field_db is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_VIEWFORMIMPERIALHEIGHTDB: {
         if ("layout/view_form_imperial_height_db_0".equals(tag)) {
           return new ViewFormImperialHeightDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_imperial_height_db is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB: {
         if ("layout/view_form_password_textinput_field_db_0".equals(tag)) {
           return new ViewFormPasswordTextinputFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_password_textinput_field_db is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB: {
         if ("layout/view_form_phone_textinput_field_db_0".equals(tag)) {
           return new ViewFormPhoneTextinputFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_phone_textinput_field_db is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_VIEWFORMSPINNERFIELDDB: {
         if ("layout/view_form_spinner_field_db_0".equals(tag)) {
           return new ViewFormSpinnerFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_spinner_field_db is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW: {
         if ("layout/view_form_standard_first_time_flow_0".equals(tag)) {
           return new ViewFormStandardFirstTimeFlowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_standard_first_time_flow is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_VIEWFORMTERMSOFUSEADVANCEDFIELD: {
         if ("layout/view_form_terms_of_use_advanced_field_0".equals(tag)) {
           return new ViewFormTermsOfUseAdvancedFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_terms_of_use_advanced_field is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_VIEWFORMTERMSOFUSEADVANCEDXIDFIELD: {
         if ("layout/view_form_terms_of_use_advanced_xid_field_0".equals(tag)) {
           return new ViewFormTermsOfUseAdvancedXidFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_terms_of_use_advanced_xid_field is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_VIEWFORMTERMSOFUSEFIELD: {
         if ("layout/view_form_terms_of_use_field_0".equals(tag)) {
           return new ViewFormTermsOfUseFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_terms_of_use_field is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_VIEWFORMTWOSTATEFIELDDB: {
         if ("layout/view_form_two_state_field_db_0".equals(tag)) {
           return new ViewFormTwoStateFieldDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_form_two_state_field_db is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_VIEWLOADINGDATA: {
         if ("layout/view_loading_data_0".equals(tag)) {
           return new ViewLoadingDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_loading_data is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_VIEWLOCATIONADDRESS: {
         if ("layout/view_location_address_0".equals(tag)) {
           return new ViewLocationAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_location_address is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_VIEWLOCATIONSLIST: {
         if ("layout/view_locations_list_0".equals(tag)) {
           return new ViewLocationsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_locations_list is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_VIEWMYPROFILE: {
         if ("layout/view_my_profile_0".equals(tag)) {
           return new ViewMyProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_my_profile is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_VIEWNEWCHALLENGEITEMWIDGET: {
         if ("layout/view_new_challenge_item_widget_0".equals(tag)) {
           return new ViewNewChallengeItemWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_new_challenge_item_widget is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_VIEWNOCONTACTSPERMISSIONS: {
         if ("layout/view_no_contacts_permissions_0".equals(tag)) {
           return new ViewNoContactsPermissionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_no_contacts_permissions is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_VIEWNOTIFICATIONCENTERLIST: {
         if ("layout/view_notification_center_list_0".equals(tag)) {
           return new ViewNotificationCenterListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_VIEWPROFILEHEADER: {
         if ("layout/view_profile_header_0".equals(tag)) {
           return new ViewProfileHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_profile_header is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_VIEWRATECLUBVISITNEW: {
         if ("layout/view_rate_club_visit_new_0".equals(tag)) {
           return new ViewRateClubVisitNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_rate_club_visit_new is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_VIEWRATECLUBVISITTHANKSV2: {
         if ("layout/view_rate_club_visit_thanks_v2_0".equals(tag)) {
           return new ViewRateClubVisitThanksV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_rate_club_visit_thanks_v2 is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_VIEWREGISTERSTANDARDIZED: {
         if ("layout/view_register_standardized_0".equals(tag)) {
           return new ViewRegisterStandardizedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_standardized is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_VIEWREGISTERSTANDARDIZEDQLT: {
         if ("layout/view_register_standardized_qlt_0".equals(tag)) {
           return new ViewRegisterStandardizedQltBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_standardized_qlt is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_VIEWREGISTERTERMSDB: {
         if ("layout/view_register_terms_db_0".equals(tag)) {
           return new ViewRegisterTermsDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_terms_db is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_VIEWREGISTERXID: {
         if ("layout/view_register_xid_0".equals(tag)) {
           return new ViewRegisterXidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_register_xid is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_VIEWREWARDDESCRIPTION: {
         if ("layout/view_reward_description_0".equals(tag)) {
           return new ViewRewardDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_reward_description is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_VIEWSHIPPING: {
         if ("layout/view_shipping_0".equals(tag)) {
           return new ViewShippingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_shipping is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_VIEWSHIPPINGCONFIRMATION: {
         if ("layout/view_shipping_confirmation_0".equals(tag)) {
           return new ViewShippingConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_shipping_confirmation is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_VIEWSIDEMENUNOTIFICATIONS: {
         if ("layout/view_sidemenu_notifications_0".equals(tag)) {
           return new ViewSidemenuNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_sidemenu_notifications is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_VIEWSPOTBOOKING: {
         if ("layout/view_spot_booking_0".equals(tag)) {
           return new ViewSpotBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_spot_booking is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_VIEWTOURPAGER: {
         if ("layout/view_tour_pager_0".equals(tag)) {
           // This binding's constructor takes an array of root views, so the single root view is
           // wrapped in a one-element array. The multi-view getDataBinder passes the full array for
@@ -2621,61 +2621,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_tour_pager is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_VIEWTRAININGTYPES: {
         if ("layout/view_training_types_0".equals(tag)) {
           return new ViewTrainingTypesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_training_types is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_VIEWWEIGHTHEIGHTPICKERBUTTON: {
         if ("layout/view_weight_height_picker_button_0".equals(tag)) {
           return new ViewWeightHeightPickerButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_weight_height_picker_button is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_VIEWXIDDESCRIPTIONDB: {
         if ("layout/view_xid_description_db_0".equals(tag)) {
           return new ViewXidDescriptionDbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_xid_description_db is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_WIDGETACTIVECHALLENGES: {
         if ("layout/widget_active_challenges_0".equals(tag)) {
           return new WidgetActiveChallengesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_active_challenges is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_WIDGETCLASSES: {
         if ("layout/widget_classes_0".equals(tag)) {
           return new WidgetClassesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_classes is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_WIDGETCLASSESTAB: {
         if ("layout/widget_classes_tab_0".equals(tag)) {
           return new WidgetClassesTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_classes_tab is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_WIDGETCONTACTSANDLOCATIONS: {
         if ("layout/widget_contacts_and_locations_0".equals(tag)) {
           return new WidgetContactsAndLocationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_contacts_and_locations is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_WIDGETNEWCHALLENGES: {
         if ("layout/widget_new_challenges_0".equals(tag)) {
           return new WidgetNewChallengesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_new_challenges is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_WIDGETNOTIFICATION: {
         if ("layout/widget_notification_0".equals(tag)) {
           return new WidgetNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_notification is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_WIDGETREWARDS: {
         if ("layout/widget_rewards_0".equals(tag)) {
           return new WidgetRewardsBindingImpl(component, view);
         }
@@ -2739,7 +2739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only view_tour_pager is handled here. Any other known layout passed as a view array falls
       // through and returns null, even if its tag is valid.
       switch(localizedLayoutId) {
-        case  232: {
+        case  LAYOUT_VIEWTOURPAGER: {
           if ("layout/view_tour_pager_0".equals(tag)) {
             return new ViewTourPagerBindingImpl(component, views);
           }
