@@ -54,8 +54,7 @@ public abstract class FeatureFactory {
         if (dto == null) {
             return null;
         }
-        // 1 - locked, 2 - disabled by exerciser, 0 - enabled
-        return create(dto.getId(), dto.getType(), dto.getGroup(), () -> dto.getState().isLocked() ? 1 : (!dto.getState().isEnabledByExerciser() ? 2 : 0), dto.getOrder(), dto.getSpan(), dto.getPreferences());
+        return create(dto.getId(), dto.getType(), dto.getGroup(), () -> dto.getState().isLocked() ? State.LOCKED : (!dto.getState().isEnabledByExerciser() ? State.DISABLED_BY_EXERCISER : State.ENABLED), dto.getOrder(), dto.getSpan(), dto.getPreferences());
     }
 
     public static Feature create(String id, String type, @FeatureGroup String group, State state, int order, int span, Map<String, Object> preferences) {
@@ -116,7 +115,7 @@ public abstract class FeatureFactory {
             case "myAccount2":
                 return MyAccountCanonicalFeature.create(id, type, group, state, order, span, preferences);
             case "virtualClasses":
-                return new AutoValue_FeatureFactory_VirtualClasseesFeatureValue(id, type, group, state, order, span, preferences);
+                return new AutoValue_FeatureFactory_VirtualClassesFeatureValue(id, type, group, state, order, span, preferences);
             case "quickStart":
                 return new AutoValue_FeatureFactory_AdvancedWorkoutsQuickStartFeatureValue(id, type, group, state, order, span, preferences);
             case "myTemplates":
@@ -206,7 +205,7 @@ public abstract class FeatureFactory {
         return defValue;
     }
     @Nullable
-    static private List<String> getListFromComaSeparated_DefaultIfEmpty(@NonNull Map<String, Object> values, @NonNull String key, @Nullable List<String> defValue) {
+    static private List<String> getListFromCommaSeparated_DefaultIfEmpty(@NonNull Map<String, Object> values, @NonNull String key, @Nullable List<String> defValue) {
         List<String> result = defValue;
         try {
             String parsed = (String)values.get(key);
@@ -221,7 +220,7 @@ public abstract class FeatureFactory {
         return result;
     }
     @Nullable
-    static private List<String> getListFromComaSeparatedString_DefaultIfNull(@NonNull Map<String, Object> values, @NonNull String key, @Nullable List<String> defValue) {
+    static private List<String> getListFromCommaSeparatedString_DefaultIfNull(@NonNull Map<String, Object> values, @NonNull String key, @Nullable List<String> defValue) {
         List<String> result = defValue;
         try {
             String parsed = (String)values.get(key);
@@ -243,8 +242,8 @@ public abstract class FeatureFactory {
             // format. Null or an unknown name gives the default format. Callers cast the raw
             // preference to String before calling, outside this try, so a non-String value throws
             // in the caller instead of reaching this fallback.
-            BarcodeFormat aux = BarcodeFormatHelper.BARCODE_FORMAT_MAP.inverse().get(type);
-            return aux == null ? BarcodeFormatHelper.DEFAULT_BARCODE_FORMAT : aux;
+            BarcodeFormat format = BarcodeFormatHelper.BARCODE_FORMAT_MAP.inverse().get(type);
+            return format == null ? BarcodeFormatHelper.DEFAULT_BARCODE_FORMAT : format;
         } catch (Exception e) {
             return BarcodeFormatHelper.DEFAULT_BARCODE_FORMAT;
         }
@@ -348,7 +347,7 @@ public abstract class FeatureFactory {
     @AutoValue
     abstract static class FindAClassFeatureValue extends DefaultFeature implements FindAClassFeature {
         private static final String FIELD_CLASS_TYPE = "groupXClassType";
-        private static final String IGONORE_FEE_BASED = "ignoreFeeBasedFlag";
+        private static final String IGNORE_FEE_BASED = "ignoreFeeBasedFlag";
 
         @Override
         public String classType() {
@@ -358,7 +357,7 @@ public abstract class FeatureFactory {
         @Override
         public Boolean ignoreFeeBasedFlag() {
             // Autoboxed from a primitive, so it is never null.
-            return getBooleanSafety(values(), IGONORE_FEE_BASED, false);
+            return getBooleanSafety(values(), IGNORE_FEE_BASED, false);
         }
     }
 
@@ -432,7 +431,7 @@ public abstract class FeatureFactory {
         @Override
         public List<String> reasons() {
             // Gives null, not an empty list, when the key is absent or empty.
-            return getListFromComaSeparated_DefaultIfEmpty(values(),FIELD_REASONS, null);
+            return getListFromCommaSeparated_DefaultIfEmpty(values(),FIELD_REASONS, null);
         }
 
         @Override
@@ -547,7 +546,7 @@ public abstract class FeatureFactory {
         @Nullable
         @Override
         public List<String> classReasons() {
-            return getListFromComaSeparated_DefaultIfEmpty(values(), FIELD_CLASS_REASONS, null);
+            return getListFromCommaSeparated_DefaultIfEmpty(values(), FIELD_CLASS_REASONS, null);
         }
 
         @Override
@@ -582,7 +581,7 @@ public abstract class FeatureFactory {
         public List<String> classFeedbackTriggers() {
             // An absent key or null gives an empty list, while an empty string is still passed to
             // the splitter.
-            return getListFromComaSeparatedString_DefaultIfNull(values(), FIELD_CLASS_FEEDBACK_TRIGGERS,Collections.emptyList());
+            return getListFromCommaSeparatedString_DefaultIfNull(values(), FIELD_CLASS_FEEDBACK_TRIGGERS,Collections.emptyList());
         }
 
         private String getNonEmpty(Map<String, Object> values, String field) {
@@ -658,7 +657,7 @@ public abstract class FeatureFactory {
 
                 // A comma separated string is split; a missing key or an empty string gives an
                 // empty list.
-                return getListFromComaSeparated_DefaultIfEmpty(values(), fieldName, Collections.emptyList());
+                return getListFromCommaSeparated_DefaultIfEmpty(values(), fieldName, Collections.emptyList());
             } else {
                 // Without the flag only a list is accepted. A missing key gives null, and a string
                 // fails the cast with ClassCastException.
@@ -687,7 +686,7 @@ public abstract class FeatureFactory {
         public List<String> categories() {
             // An absent key and a null value both give an empty list; present text is split.
             if (values().containsKey(CATEGORIES)) {
-                return getListFromComaSeparatedString_DefaultIfNull(values(), CATEGORIES, CollectionUtils.listOf());
+                return getListFromCommaSeparatedString_DefaultIfNull(values(), CATEGORIES, CollectionUtils.listOf());
             }
             return CollectionUtils.listOf();
         }
@@ -988,7 +987,7 @@ public abstract class FeatureFactory {
     }
 
     @AutoValue
-    abstract static class VirtualClasseesFeatureValue extends DefaultFeature implements IVirtualClassesFeature {
+    abstract static class VirtualClassesFeatureValue extends DefaultFeature implements IVirtualClassesFeature {
         private static final String FIELD_CONTENT_PROVIDER = "contentProvider";
         private static final String FIELD_PRIVACY_POLICY_URL = "privacyPolicyUrl";
         private static final String FIELD_TERMS_OF_USE_URL = "termsOfUseUrl";
@@ -1053,7 +1052,7 @@ public abstract class FeatureFactory {
         public static final String FIELD_START_DATE = "startDate";
         public static final String FIELD_END_DATE = "endDate";
         public static final String FIELD_RULES = "rules";
-        public static final String FIELD_REPETETIVE_FEEDBACK_MODE = "repetitiveFeedbackModeForDebug";
+        public static final String FIELD_REPETITIVE_FEEDBACK_MODE = "repetitiveFeedbackModeForDebug";
 
         @NotNull
         @Override
@@ -1076,8 +1075,7 @@ public abstract class FeatureFactory {
                 // The rules use the same JSON round trip; a parse failure is logged and gives an
                 // empty list.
                 String json = objectMapper.writeValueAsString(values().get(FIELD_RULES));
-                TypeReference<List<Rule>> rulesType = new TypeReference<List<Rule>>() {};
-                return objectMapper.readValue(json, rulesType);
+                return objectMapper.readValue(json, new TypeReference<List<Rule>>() {});
             } catch (IOException e) {
                 Timber.e("Error during parsing ServiceFeedback Feature Value", e);
                 return Collections.emptyList();
@@ -1086,7 +1084,7 @@ public abstract class FeatureFactory {
 
         @Override
         public boolean repetitiveFeedbackModeForDebug() {
-            return getBooleanSafety(values(), FIELD_REPETETIVE_FEEDBACK_MODE, false);
+            return getBooleanSafety(values(), FIELD_REPETITIVE_FEEDBACK_MODE, false);
         }
     }
 
