@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 /**
  * A list of items of type T, each shown with the first subadapter that accepts it.
  */
-abstract class MVPAdapter3<T : Any> : RecyclerView.Adapter<MVPTransformAdapter.ViewHolder>(), ITransformDaraAdapter<List<T>> {
+abstract class MVPAdapter3<T : Any> : RecyclerView.Adapter<MVPTransformAdapter.ViewHolder>(), ITransformDataAdapter<List<T>> {
 
     var items: List<T> = emptyList()
         private set

@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
  * A list that turns its data into items, and shows each item with the first subadapter that
  * accepts it.
  */
-abstract class MVPTransformAdapter<A> : RecyclerView.Adapter<MVPTransformAdapter.ViewHolder>(), ITransformDaraAdapter<A> {
+abstract class MVPTransformAdapter<A> : RecyclerView.Adapter<MVPTransformAdapter.ViewHolder>(), ITransformDataAdapter<A> {
 
     var items: List<Any> = emptyList()
         private set

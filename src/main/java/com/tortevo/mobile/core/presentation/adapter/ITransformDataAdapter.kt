@@ -1,5 +1,5 @@
 package com.tortevo.mobile.core.presentation.adapter
 
-interface ITransformDaraAdapter<A> {
+interface ITransformDataAdapter<A> {
     fun setDataToDisplay(data: A)
 }
