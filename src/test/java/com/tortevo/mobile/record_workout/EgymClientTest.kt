@@ -30,11 +30,11 @@ class EgymClientTest {
 
     @Test
     fun linkAndUnlinkChangeTheLinkingStatus() {
-        val before = client.getLikningStatus()
+        val before = client.getLinkingStatus()
         val linked = client.link(account)
-        val afterLink = client.getLikningStatus()
+        val afterLink = client.getLinkingStatus()
         client.unlink()
-        val afterUnlink = client.getLikningStatus()
+        val afterUnlink = client.getLinkingStatus()
 
         assertEquals(listOf("notLinked", memberEmail), listOf(before.status(), before.egymEmail()))
         assertEquals(listOf("linked", account.email), listOf(linked.status(), linked.egymEmail()))

@@ -38,6 +38,6 @@ class EGymAuthUseCase(
 
     private suspend fun fetchLinkingStatus(): LinkingStatus = runAsyncAwait {
         val credentials = checkNotNull(credentialsProvider.get()) { "Nobody is logged in" }
-        egymApiProvider.get().getLikningStatus().also { cached = credentials.uuid to it }
+        egymApiProvider.get().getLinkingStatus().also { cached = credentials.uuid to it }
     }
 }

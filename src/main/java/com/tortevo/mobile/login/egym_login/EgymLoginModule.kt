@@ -24,8 +24,7 @@ open class EgymLoginModule : BaseActivityFeatureModule<EgymLoginActivity>() {
      */
     @Provides
     open fun provideBaseLoginArgs(activity: EgymLoginActivity): BaseLoginArguments {
-        val intent = activity.intent
-        return AuthenticationIntentUtils.from(intent.extras)
+        return AuthenticationIntentUtils.from(activity.intent.extras)
     }
 
     /**

@@ -13,7 +13,7 @@ import java.io.IOException;
  * the network call or the JSON mapping.
  */
 public interface EgymApi {
-    LinkingStatus getLikningStatus() throws TortevoException, IOException;
+    LinkingStatus getLinkingStatus() throws TortevoException, IOException;
 
     LinkingStatus register(EGymRegistrationParams params) throws TortevoException, IOException;
 

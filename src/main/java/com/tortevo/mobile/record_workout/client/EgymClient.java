@@ -59,7 +59,7 @@ public class EgymClient implements EgymApi {
     }
 
     @Override
-    public LinkingStatus getLikningStatus() throws TortevoException, IOException {
+    public LinkingStatus getLinkingStatus() throws TortevoException, IOException {
         String body = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)

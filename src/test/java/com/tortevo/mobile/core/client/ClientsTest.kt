@@ -53,13 +53,13 @@ class ClientsTest {
         val egym = component.egymClient()
         val account = seed["egymUsers"][0]
 
-        val before = egym.getLikningStatus()
+        val before = egym.getLinkingStatus()
         val linked = egym.link(EGymRegistrationParams(account["email"].asText(), account["password"].asText()))
 
         assertEquals("notLinked", before.status())
         assertEquals(seed["user"]["email"].asText(), before.egymEmail())
         assertEquals("linked", linked.status())
-        assertEquals("linked", egym.getLikningStatus().status())
+        assertEquals("linked", egym.getLinkingStatus().status())
     }
 
     @Test
@@ -67,7 +67,7 @@ class ClientsTest {
         val wrong = component.userCredentials()!!.copy(token = "wrong")
         val egym = EgymClient(wrong, mapper, component.authorizableHttpClient(), component.nonAuthorizableHttpClient())
 
-        assertEquals(401, assertThrows(TortevoException::class.java) { egym.getLikningStatus() }.httpCode)
+        assertEquals(401, assertThrows(TortevoException::class.java) { egym.getLinkingStatus() }.httpCode)
     }
 
     @Test
