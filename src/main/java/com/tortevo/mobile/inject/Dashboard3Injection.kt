@@ -91,7 +91,7 @@ internal fun AppComponent.inject(activity: SideMenu3Activity) {
     val useCase = SideMenu3UseCase(exerciserApi(), networkInfoProvider(), scope, featureRepository(), module.providePageGroup(),
         statsTracker(), authorizationUseCase(), eventBusManager())
     presenter = SideMenu3Presenter(
-        module.provideDashboardUseCase(useCase),
+        module.provideSideMenuUseCase(useCase),
         module.provideDataAdapter(adapter),
         module.provideErrorView(activity),
         module.provideNavigation(activity),

@@ -52,7 +52,7 @@ class SideMenu3Module: BaseActivityFeatureModule<SideMenu3Activity>() {
     }
 
     @Provides
-    fun provideDashboardUseCase(useCase: SideMenu3UseCase): ISideMenu3UseCase {
+    fun provideSideMenuUseCase(useCase: SideMenu3UseCase): ISideMenu3UseCase {
         return useCase
     }
 

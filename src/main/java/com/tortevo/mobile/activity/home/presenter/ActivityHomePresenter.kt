@@ -58,7 +58,7 @@ class ActivityHomePresenter(
             super.onData(data)
             // Any status other than "linked" starts linking with the account's eGym email; a false
             // result closes the screen.
-            if (data.status() != "linked") {
+            if (data.status() != LinkingStatus.LINKED) {
                 eGymAuthLinkingUseCase.startForResult(data.egymEmail())
             }
         }

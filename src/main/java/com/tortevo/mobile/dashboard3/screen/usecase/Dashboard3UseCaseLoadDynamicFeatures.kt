@@ -10,21 +10,21 @@ import kotlinx.coroutines.CoroutineScope
  * features, membership and shortcuts are refreshed.
  */
 internal suspend fun CoroutineScope.loadDynamicFeatures(
-    duc: Dashboard3UseCase,
+    useCase: Dashboard3UseCase,
     observer: UseCaseObserver<List<Feature>>
 ) {
-    val cachedData = runAsyncAwait(duc.networkInfoProvider) {
-        duc.featuresRepository.features
+    val cachedData = runAsyncAwait(useCase.networkInfoProvider) {
+        useCase.featuresRepository.features
     }
     observer.onData(cachedData)
 
-    duc.loadFeaturesConfigV2()
+    useCase.loadFeaturesConfigV2()
 
-    duc.loadAdvancedWorkoutsLandingFeatures()
+    useCase.loadAdvancedWorkoutsLandingFeatures()
 
-    duc.updateMembershipType()
+    useCase.updateMembershipType()
 
-    duc.appShortcutUseCase.refreshAppShortcuts()
+    useCase.appShortcutUseCase.refreshAppShortcuts()
 
-    observer.onData(duc.featuresRepository.features)
+    observer.onData(useCase.featuresRepository.features)
 }

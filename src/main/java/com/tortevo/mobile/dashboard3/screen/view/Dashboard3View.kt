@@ -8,8 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintLayout
-
 import com.google.android.material.appbar.AppBarLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.setGone
@@ -43,10 +41,10 @@ class Dashboard3View(
 
         // Fade the greeting message out while the app bar collapses
         binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, _ ->
-            val f = appBarLayout.y / appBarLayout.totalScrollRange * 2
-            // y goes negative as the bar collapses, so alpha is 1 + f. With a scroll range of 200,
-            // y = -50 gives 0.5 and y = -100 gives 0.
-            binding.dynamicMessage.alpha = 1 - f * -1
+            val offsetFraction = appBarLayout.y / appBarLayout.totalScrollRange * 2
+            // y goes negative as the bar collapses, so alpha is 1 + offsetFraction. With a scroll
+            // range of 200, y = -50 gives 0.5 and y = -100 gives 0.
+            binding.dynamicMessage.alpha = 1 - offsetFraction * -1
         })
 
         binding.dynamicMessageText.text = getRandomGreetingText()
@@ -59,8 +57,7 @@ class Dashboard3View(
         bottomTabViews.clear()
         binding.bottomNavigation.removeAllViews()
         data.tabs.forEachIndexed { index, tab ->
-            val contextView = viewContext
-            val tabView = LayoutInflater.from(viewContext).inflate(R.layout.bottom_bar_menu_item, null) as ConstraintLayout
+            val tabView = LayoutInflater.from(viewContext).inflate(R.layout.bottom_bar_menu_item, null)
             bottomTabViews.add(tabView)
 
             val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
@@ -69,7 +66,7 @@ class Dashboard3View(
             val titleView = tabView.findViewById<TextView>(R.id.title)
             titleView.text = tab.title
             val iconView = tabView.findViewById<ImageView>(R.id.icon)
-            PicassoUtils.with(contextView).load(tab.icon).into(iconView)
+            PicassoUtils.with(viewContext).load(tab.icon).into(iconView)
             binding.bottomNavigation.addView(tabView)
             tabView.setOnClickListener {
                 // The page is looked up by tab id in the current list. onTabSelected gets the

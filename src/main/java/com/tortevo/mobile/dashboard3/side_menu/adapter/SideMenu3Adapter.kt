@@ -57,21 +57,21 @@ class SideMenu3Adapter(private val userProfile: UserProfile?,
         // only when both are 0. The same chosen id is passed to getFeatureIconUrl.
         val drawerItemSubadapter = Subadapter.create(
                 { it is Feature },
-                Transformator.Functional(Supplier { SideMenu3ItemView() }, {b: Feature, _: Int -> SideMenu3DefaultItemViewModel(
-                    FeaturesUtils.getFeatureTitle(context, b) ?: "",
-                    FeatureConfigsV2.getDashboardDrawable(b.type()) == 0
-                            && FeatureConfigsV1.getSideMenuDrawable(b.type()) == 0,
-                    if(FeatureConfigsV2.getDashboardDrawable(b.type()) != 0)
-                        FeatureConfigsV2.getDashboardDrawable(b.type())
+                Transformator.Functional(Supplier { SideMenu3ItemView() }, {feature: Feature, _: Int -> SideMenu3DefaultItemViewModel(
+                    FeaturesUtils.getFeatureTitle(context, feature) ?: "",
+                    FeatureConfigsV2.getDashboardDrawable(feature.type()) == 0
+                            && FeatureConfigsV1.getSideMenuDrawable(feature.type()) == 0,
+                    if(FeatureConfigsV2.getDashboardDrawable(feature.type()) != 0)
+                        FeatureConfigsV2.getDashboardDrawable(feature.type())
                     else
-                        FeatureConfigsV1.getSideMenuDrawable(b.type()),
-                    FeaturesUtils.getFeatureIconUrl(context, b,
-                        if(FeatureConfigsV2.getDashboardDrawable(b.type()) != 0)
-                            FeatureConfigsV2.getDashboardDrawable(b.type())
+                        FeatureConfigsV1.getSideMenuDrawable(feature.type()),
+                    FeaturesUtils.getFeatureIconUrl(context, feature,
+                        if(FeatureConfigsV2.getDashboardDrawable(feature.type()) != 0)
+                            FeatureConfigsV2.getDashboardDrawable(feature.type())
                         else
-                            FeatureConfigsV1.getSideMenuDrawable(b.type()))
-                )}, Function { b -> object : OnSelectedListener {
-                    override fun onSelect() = actionsListenerProvider.get().onMenuItemSelected(b)
+                            FeatureConfigsV1.getSideMenuDrawable(feature.type()))
+                )}, Function { feature -> object : OnSelectedListener {
+                    override fun onSelect() = actionsListenerProvider.get().onMenuItemSelected(feature)
                 } } ))
         // The header subadapter comes first in this list.
         return listOf(profileHeaderSubadapter, drawerItemSubadapter)

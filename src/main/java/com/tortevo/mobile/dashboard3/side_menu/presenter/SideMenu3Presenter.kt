@@ -34,8 +34,8 @@ class SideMenu3Presenter(
             if (!data.isNullOrEmpty()) {
                 adapter.setDataToDisplay(data)
                 // the footer is shown only when the sign out feature is in the list
-                val hasNeedSignOut = data.firstOrNull { feature -> feature.id() == "signOut" }
-                if (hasNeedSignOut != null) {
+                val signOutFeature = data.firstOrNull { feature -> feature.id() == "signOut" }
+                if (signOutFeature != null) {
                     view.showSignOutFooter()
                 }
                 view.showContent()
