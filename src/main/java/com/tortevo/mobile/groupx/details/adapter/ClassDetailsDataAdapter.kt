@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.features.FindAClassFeature
@@ -57,7 +58,7 @@ class ClassDetailsDataAdapter(
 
         // The enroll button shows when adding is allowed or there is a window message to
         // explain.
-        val isBriefInfoVisible = isAddToClassAllowed || explanatoryMessage.isNotEmpty()
+        val isEnrollButtonVisible = isAddToClassAllowed || explanatoryMessage.isNotEmpty()
         // The buttons container hides when it would hold no link, add action, sessions text or
         // explanatory message.
         val isButtonsContainerHidden: Boolean =
@@ -69,7 +70,7 @@ class ClassDetailsDataAdapter(
 
         // The enroll button is disabled only when a message is shown and the enroll state is
         // UNDEFINED.
-        val locationDivider = explanatoryMessage.isEmpty() || enrollState != EnrollState.UNDEFINED
+        val isEnrollButtonEnabled = explanatoryMessage.isEmpty() || enrollState != EnrollState.UNDEFINED
 
         // This can be null when details are missing, and is "" when previews are off.
         val studioPreviewUrl = if (shouldShowPreviewImage) groupXClass.details?.imageUrl else ""
@@ -91,10 +92,10 @@ class ClassDetailsDataAdapter(
             cancellationPolicy = explanatoryMessage,
             dynamicLinkText = dynamicLinkText,
             enrollButtonText = enrollButtonText,
-            isEnrollButtonVisible = isBriefInfoVisible,
+            isEnrollButtonVisible = isEnrollButtonVisible,
             buttonsContainerHidden = isButtonsContainerHidden,
             enrollButtonColorScheme = enrollButtonColorScheme,
-            isEnrollButtonEnabled = locationDivider,
+            isEnrollButtonEnabled = isEnrollButtonEnabled,
             classImageUrl = studioPreviewUrl,
             defaultClassImgRes = R.drawable.class_details_default_img,
             showPlayButton = shouldShowPreviewImage &&
@@ -296,17 +297,16 @@ class ClassDetailsDataAdapter(
             }
         }.orEmpty()
 
-    // 1 marks a cancelling action, 0 is the default scheme
     private fun getEnrollButtonColorScheme(enrollState: EnrollState, isPurchaseRequired: Boolean) =
         if (!isPurchaseRequired) {
             when (enrollState) {
                 EnrollState.CANCEL,
                 EnrollState.REMOVE_FROM_WAITLIST,
-                EnrollState.CALL_TO_CANCEL -> 1
-                else -> 0
+                EnrollState.CALL_TO_CANCEL -> TortevoButton2.COLOR_SCHEME_CANCEL
+                else -> TortevoButton2.COLOR_SCHEME_DEFAULT
             }
         } else {
-            0
+            TortevoButton2.COLOR_SCHEME_DEFAULT
         }
 
     private fun getEnrollButtonText(enrollState: EnrollState, isPurchaseRequired: Boolean, cancelationStatus: CancelationStatus): String =

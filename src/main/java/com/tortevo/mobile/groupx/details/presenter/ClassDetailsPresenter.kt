@@ -130,12 +130,12 @@ class ClassDetailsPresenter(
     }
 
     /**
-     * The classes in this tree carry no address behind the spot link, so there is nothing to open.
+     * A class carries no address behind the spot link, so there is nothing to open.
      */
     override fun onDynamicLinkClicked() = Unit
 
     /**
-     * This tree holds no booking call: the enroll state stays as show() gives it.
+     * The app has no booking call: the enroll state stays as show() gives it.
      */
     override fun onEnrollButtonClicked() = Unit
 }
