@@ -1,6 +1,7 @@
 package com.tortevo.mobile.notificationcenter.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import com.annimon.stream.function.BiFunction
 import com.tortevo.mobile.R
@@ -34,8 +35,8 @@ class NotificationCenterAdapter(private val listenersProvider: Provider<INotific
     override fun subadapters(): List<Subadapter<*, *, *, Notification>> {
         return listOf(
                 Subadapter.create(NotificationSubadapterSelector,
-                        Transformator.Functional(NotificationSubadapterMapper, BiFunction<Notification, Int, NotificationViewModel> { src, _ ->
-                            val backgroundColor = if (src.isRead) -1 else BrandingColorFactory.getSecondaryLightColor(context)
+                        Transformator.Functional(NotificationItemViewSupplier, BiFunction<Notification, Int, NotificationViewModel> { src, _ ->
+                            val backgroundColor = if (src.isRead) Color.WHITE else BrandingColorFactory.getSecondaryLightColor(context)
                             NotificationViewModel(src.id, title(src), src.message, iconPath(src), appIcon, dateDiffFormatter.format(src.processedAt), backgroundColor, isNotificationDeepLinked(src), src.isActionModeSelected)
                         },
                         { notification ->

@@ -9,4 +9,4 @@ import com.tortevo.mobile.notificationcenter.view.NotificationItemView
  */
 internal val NotificationSubadapterSelector: Class<*> = Notification::class.java
 
-internal val NotificationSubadapterMapper = Supplier { NotificationItemView() }
+internal val NotificationItemViewSupplier = Supplier { NotificationItemView() }

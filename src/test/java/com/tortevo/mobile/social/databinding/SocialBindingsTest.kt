@@ -69,7 +69,7 @@ class SocialBindingsTest {
             override fun onApplauseSelected() { calls += "applause" }
             override fun onCommentSelected() { calls += "comment" }
             override fun onApplaudersSectionSelected() { calls += "applauders" }
-            override fun onOpenUserProfile(url: String) {}
+            override fun onOpenUserProfile(id: String) {}
             override fun onOpenChallengeInfo(id: Long) {}
         })
         binding.executePendingBindings()

@@ -56,7 +56,7 @@ class SocialListAdapter(
                                         override fun onApplauseSelected() = actionsListenerProvider.get().onApplause(model)
                                         override fun onCommentSelected() = actionsListenerProvider.get().onSocialItemSelected(model)
                                         override fun onApplaudersSectionSelected() = actionsListenerProvider.get().onApplaudersSectionSelected(model)
-                                        override fun onOpenUserProfile(url: String) = actionsListenerProvider.get().onOpenUserProfile(url)
+                                        override fun onOpenUserProfile(id: String) = actionsListenerProvider.get().onOpenUserProfile(id)
                                         override fun onOpenChallengeInfo(id: Long) = actionsListenerProvider.get().onOpenChallengeInfo(id)
                                     }
                                 }

@@ -5,6 +5,6 @@ interface SocialFeedItemActionsListener {
     fun onApplauseSelected()
     fun onCommentSelected()
     fun onApplaudersSectionSelected()
-    fun onOpenUserProfile(url: String)
+    fun onOpenUserProfile(id: String)
     fun onOpenChallengeInfo(id: Long)
 }

@@ -20,10 +20,7 @@ class SocialFeedView(
         internal val listAdapter: SocialListAdapter
 ) : DataBindingView<ViewSocialFeedBinding, Any, SocialFeedActionsListener>(R.layout.view_social_feed), ISocialFeedView {
 
-    /**
-     * 0 equals RecyclerView.SCROLL_STATE_IDLE.
-     */
-    private var currentScrollState = 0
+    private var currentScrollState = RecyclerView.SCROLL_STATE_IDLE
     private val linearLayoutManager: LinearLayoutManager by lazy { LinearLayoutManager(viewContext) }
 
     override fun initViewComponents(rootView: View?) {

@@ -24,9 +24,7 @@ class SocialWidgetItemView(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        // The binding is read once into a local for the setup below.
-        val viewBinding = binding
-        val socialFeedList: RecyclerView = viewBinding.socialFeedList
+        val socialFeedList: RecyclerView = binding.socialFeedList
         socialFeedList.adapter = socialWidgetAdapter
         // Lets items scroll through the list's padding instead of being cut off at it.
         socialFeedList.clipToPadding = false
@@ -43,14 +41,12 @@ class SocialWidgetItemView(
     }
 
     override fun showEmptyState() {
-        val viewBinding = binding
-        viewBinding.socialFeedList.setGone()
-        viewBinding.emptyView.setVisible()
+        binding.socialFeedList.setGone()
+        binding.emptyView.setVisible()
     }
 
     override fun showDataState() {
-        val viewBinding = binding
-        viewBinding.socialFeedList.setVisible()
-        viewBinding.emptyView.setGone()
+        binding.socialFeedList.setVisible()
+        binding.emptyView.setGone()
     }
 }
