@@ -148,7 +148,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
         // localize variables for thread safety
         int viewModelBookingStatusBgColor = 0;
         int viewModelTotalSpots = 0;
-        boolean viewModelOptionalInstructorNameIsNotEmpty = false;
+        boolean textUtilsIsEmptyViewModelInstructorNameNot = false;
         int viewModelSpotsColor = 0;
         int viewModelBookingStatusTextColor = 0;
         java.lang.String viewModelInstructorName = null;
@@ -205,9 +205,9 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
 
 
                 // read TextUtils.isEmpty(viewModel.instructorName)
-                boolean viewModelOptionalInstructorNameIsEmpty = com.tortevo.mobile.core.util.TextUtils.isEmpty(viewModelInstructorName);
+                boolean textUtilsIsEmptyViewModelInstructorName = com.tortevo.mobile.core.util.TextUtils.isEmpty(viewModelInstructorName);
                 // read !TextUtils.isEmpty(viewModel.instructorName)
-                viewModelOptionalInstructorNameIsNotEmpty = !viewModelOptionalInstructorNameIsEmpty;
+                textUtilsIsEmptyViewModelInstructorNameNot = !textUtilsIsEmptyViewModelInstructorName;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -232,7 +232,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructorName, viewModelInstructorName);
             // The instructor line shows only for a non-empty name, so an empty name leaves no
             // blank row on the card.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.instructorName, viewModelOptionalInstructorNameIsNotEmpty);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.instructorName, textUtilsIsEmptyViewModelInstructorNameNot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationName, viewModelLocationName);
             // setProgressTintList and setBackgroundTintList exist from API 21; older devices keep
             // the default bar and badge colours.

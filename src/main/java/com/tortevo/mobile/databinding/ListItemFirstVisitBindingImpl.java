@@ -138,7 +138,7 @@ public class ListItemFirstVisitBindingImpl extends ListItemFirstVisitBinding imp
         com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitParentItemViewModel viewModel = mViewModel;
         java.lang.String viewModelDayText = null;
         boolean viewModelIsSelectedDateVisible = false;
-        int viewModelIsSelectedDateVisibleViewGONEViewVISIBLE = 0;
+        int viewModelIsSelectedDateVisibleViewVISIBLEViewGONE = 0;
 
         // 0x6 is a view-model change or a full rebind. A listener-only change skips this block.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -167,7 +167,7 @@ public class ListItemFirstVisitBindingImpl extends ListItemFirstVisitBinding imp
 
 
                 // read viewModel.isSelectedDateVisible ? View.VISIBLE : View.GONE
-                viewModelIsSelectedDateVisibleViewGONEViewVISIBLE = ((viewModelIsSelectedDateVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsSelectedDateVisibleViewVISIBLEViewGONE = ((viewModelIsSelectedDateVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -175,7 +175,7 @@ public class ListItemFirstVisitBindingImpl extends ListItemFirstVisitBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstVisitDayOfWeek, viewModelDayOfWeekText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstVisitSelectedDate, viewModelSelectedDateText);
             // GONE also removes the date's space from the layout.
-            this.firstVisitSelectedDate.setVisibility(viewModelIsSelectedDateVisibleViewGONEViewVISIBLE);
+            this.firstVisitSelectedDate.setVisibility(viewModelIsSelectedDateVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

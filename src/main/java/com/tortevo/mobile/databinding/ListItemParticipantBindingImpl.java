@@ -131,12 +131,12 @@ public class ListItemParticipantBindingImpl extends ListItemParticipantBinding i
         java.lang.String viewModelAvatarAbbreviation = null;
         int viewModelContainerBackgroundColor = 0;
         com.tortevo.mobile.challenges.leaderboard.viewmodel.ParticipantViewModel viewModel = mViewModel;
-        // Despite the name, this mask is the view-model bit 0x2 plus the full-rebind bit 0x4. The
+        // This mask is the view-model bit 0x2 plus the full-rebind bit 0x4. The
         // listener bit 0x1 is not part of it. It is computed once and reused for both the read
         // step and the apply step.
-        long dirtyFlagsAndBR_listenerBR_viewModel = (dirtyFlags & 0x6L);
+        long dirtyFlagsViewModelOrFullRebind = (dirtyFlags & 0x6L);
 
-        if (dirtyFlagsAndBR_listenerBR_viewModel != 0) {
+        if (dirtyFlagsViewModelOrFullRebind != 0) {
 
 
 
@@ -159,7 +159,7 @@ public class ListItemParticipantBindingImpl extends ListItemParticipantBinding i
 
             this.participantContainer.setOnClickListener(mCallback1);
         }
-        if (dirtyFlagsAndBR_listenerBR_viewModel != 0) {
+        if (dirtyFlagsViewModelOrFullRebind != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avatarAbbreviation, viewModelAvatarAbbreviation);
             // Each view-model change replaces the container background with a new ColorDrawable.

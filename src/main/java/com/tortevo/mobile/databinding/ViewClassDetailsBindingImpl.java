@@ -236,7 +236,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         java.lang.String viewModelClassImageUrl = null;
         java.lang.String viewModelDynamicLinkText = null;
         java.lang.String viewModelClassDate = null;
-        boolean viewModelButtonsContainerHiddenViewVisible = false;
+        boolean viewModelButtonsContainerHidden = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowPlayButton = false;
         java.lang.String viewModelSessionsText = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnrollButtonVisible = false;
@@ -246,7 +246,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         boolean textUtilsNotEmptyViewModelDynamicLinkTextViewVisible = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelEnrollButtonColorScheme = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnrollButtonEnabled = false;
-        boolean textUtilsNotEmptyViewModelCancellationPolicyTextviewTvClassSessionsTextTextViewExplanationCancellationTextViewVisible1 = false;
+        boolean textUtilsNotEmptyViewModelCancellationPolicyTvExplanationCancellationTextViewVisible = false;
         boolean textUtilsNotEmptyViewModelSessionsTextTvClassSessionsTextViewVisible = false;
         com.tortevo.mobile.groupx.details.viewmodel.BriefInfoViewModel viewModelBriefInfoViewModel = null;
         java.lang.String briefInfoViewModelBookingStatusText = null;
@@ -256,7 +256,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         boolean textUtilsNotEmptyViewModelClassDescriptionDescriptionGroupViewVisible = false;
         java.lang.String viewModelLocationName = null;
         java.lang.String briefInfoViewModelSpotsText = null;
-        boolean collapseVideo = false;
+        boolean viewModelButtonsContainerHiddenNot = false;
         java.lang.String briefInfoViewModelWaitListDescriptionText = null;
         int briefInfoViewModelBookingStatusTextColor = 0;
         java.lang.String viewModelCalendarReminderText = null;
@@ -267,9 +267,6 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         int briefInfoViewModelLeftSpots = 0;
         boolean briefInfoViewModelIsWaitListDescriptionVisible = false;
         int briefInfoViewModelBookingStatusBgColor = 0;
-        boolean briefInfoViewModelIsChildCareViewVisible = false;
-        boolean briefInfoViewModelIsPriceVisibleViewVisible = false;
-        boolean briefInfoViewModelIsWaitListDescriptionViewVisible = false;
         int briefInfoViewModelSpotsColor = 0;
 
         // Runs when the view model changes (0x2) or on a full rebind (0x4). A listener change
@@ -280,8 +277,8 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
 
 
                 if (viewModel != null) {
-                    // read viewModel.buttonsContainerHidden.ViewVisible
-                    viewModelButtonsContainerHiddenViewVisible = viewModel.getButtonsContainerHidden();
+                    // read viewModel.buttonsContainerHidden
+                    viewModelButtonsContainerHidden = viewModel.getButtonsContainerHidden();
                     // read viewModel.cancellationPolicy
                     viewModelCancellationPolicy = viewModel.getCancellationPolicy();
                     // read viewModel.classTime
@@ -321,10 +318,10 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
                 }
 
 
-            // read !viewModel.buttonsContainerHidden.ViewVisible
-            collapseVideo = !viewModelButtonsContainerHiddenViewVisible;
+            // read !viewModel.buttonsContainerHidden
+            viewModelButtonsContainerHiddenNot = !viewModelButtonsContainerHidden;
             // read TextUtils.notEmpty(viewModel.cancellationPolicy)
-            textUtilsNotEmptyViewModelCancellationPolicyTextviewTvClassSessionsTextTextViewExplanationCancellationTextViewVisible1 = com.tortevo.mobile.core.util.TextUtils.notEmpty(viewModelCancellationPolicy);
+            textUtilsNotEmptyViewModelCancellationPolicyTvExplanationCancellationTextViewVisible = com.tortevo.mobile.core.util.TextUtils.notEmpty(viewModelCancellationPolicy);
             // read TextUtils.notEmpty(viewModel.dynamicLinkText)
             textUtilsNotEmptyViewModelDynamicLinkTextViewVisible = com.tortevo.mobile.core.util.TextUtils.notEmpty(viewModelDynamicLinkText);
             // read TextUtils.notEmpty(viewModel.sessionsText)
@@ -364,12 +361,6 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
                 }
 
 
-            // read viewModel.briefInfoViewModel.isChildCare.ViewVisible
-            briefInfoViewModelIsChildCareViewVisible = briefInfoViewModelIsChildCare;
-            // read viewModel.briefInfoViewModel.isPriceVisible.ViewVisible
-            briefInfoViewModelIsPriceVisibleViewVisible = briefInfoViewModelIsPriceVisible;
-            // read viewModel.briefInfoViewModel.isWaitListDescriptionVisible.ViewVisible
-            briefInfoViewModelIsWaitListDescriptionViewVisible = briefInfoViewModelIsWaitListDescriptionVisible;
         }
         // Click listeners and the toolbar scrim are applied only on a full rebind. Setting a new
         // view model or listener never re-attaches them, because the callbacks look up mListener
@@ -390,7 +381,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addReminderButton, viewModelCalendarReminderText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingStatus, briefInfoViewModelBookingStatusText);
             this.bookingStatus.setTextColor(briefInfoViewModelBookingStatusTextColor);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.childcare, briefInfoViewModelIsChildCareViewVisible);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.childcare, briefInfoViewModelIsChildCare);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classDate, viewModelClassDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.className, viewModelClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classTime, viewModelClassTime);
@@ -400,7 +391,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             // TextUtils.notEmpty.
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.descriptionGroup, textUtilsNotEmptyViewModelClassDescriptionDescriptionGroupViewVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventPrice, briefInfoViewModelPriceText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.eventPrice, briefInfoViewModelIsPriceVisibleViewVisible);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.eventPrice, briefInfoViewModelIsPriceVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupxDynamicLink, viewModelDynamicLinkText);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.groupxDynamicLink, textUtilsNotEmptyViewModelDynamicLinkTextViewVisible);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayIcon(this.image, viewModelClassImageUrl, 0);
@@ -409,7 +400,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructorTitle, viewModelInstructorTitle);
             // layoutBottom is shown only while buttonsContainerHidden is false. When the view
             // model is null it is shown, because the negated default false becomes true.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.layoutBottom, collapseVideo);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.layoutBottom, viewModelButtonsContainerHiddenNot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationName, viewModelLocationName);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.playButton, androidxDatabindingViewDataBindingSafeUnboxViewModelShowPlayButton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spotsLeftLabel, briefInfoViewModelSpotsText);
@@ -428,9 +419,9 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassSessionsText, viewModelSessionsText);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.tvClassSessionsText, textUtilsNotEmptyViewModelSessionsTextTvClassSessionsTextViewVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExplanationCancellationText, viewModelCancellationPolicy);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.tvExplanationCancellationText, textUtilsNotEmptyViewModelCancellationPolicyTextviewTvClassSessionsTextTextViewExplanationCancellationTextViewVisible1);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.tvExplanationCancellationText, textUtilsNotEmptyViewModelCancellationPolicyTvExplanationCancellationTextViewVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitlistDesc, briefInfoViewModelWaitListDescriptionText);
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.waitlistDesc, briefInfoViewModelIsWaitListDescriptionViewVisible);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.waitlistDesc, briefInfoViewModelIsWaitListDescriptionVisible);
             // setBackgroundTintList and setProgressTintList exist only from API 21. On older
             // devices the booking status background and progress colors are left unchanged, while
             // the text colors above still apply.
@@ -448,16 +439,16 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
      * click made while no listener is set is ignored. An unknown id does nothing.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean listenerNotNullVar = false;
+        boolean listenerJavaLangObjectNull = false;
         // localize variables for thread safety
         switch(sourceId) {
             case 4: {
                 // listener
                 com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener = mListener;
                 // listener != null
-                listenerNotNullVar = (listener) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onEnrollButtonClicked()
-                if (listenerNotNullVar) {
+                if (listenerJavaLangObjectNull) {
 
                     listener.onEnrollButtonClicked();
                 }
@@ -465,49 +456,49 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             }
             case 5: {
                 // listener
-                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener_1 = mListener;
+                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener = mListener;
                 // listener != null
-                listenerNotNullVar = (listener_1) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onDynamicLinkClicked()
-                if (listenerNotNullVar) {
+                if (listenerJavaLangObjectNull) {
 
-                    listener_1.onDynamicLinkClicked();
+                    listener.onDynamicLinkClicked();
                 }
                 break;
             }
             case 2: {
                 // listener
-                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener_2 = mListener;
+                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener = mListener;
                 // listener != null
-                listenerNotNullVar = (listener_2) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onClubSelected()
-                if (listenerNotNullVar) {
+                if (listenerJavaLangObjectNull) {
 
-                    listener_2.onClubSelected();
+                    listener.onClubSelected();
                 }
                 break;
             }
             case 1: {
                 // listener
-                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener_3 = mListener;
+                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener = mListener;
                 // listener != null
-                listenerNotNullVar = (listener_3) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onThumbhailPlayClicked()
-                if (listenerNotNullVar) {
+                if (listenerJavaLangObjectNull) {
 
-                    listener_3.onThumbhailPlayClicked();
+                    listener.onThumbhailPlayClicked();
                 }
                 break;
             }
             case 3: {
                 // listener
-                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener_4 = mListener;
+                com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener listener = mListener;
                 // listener != null
-                listenerNotNullVar = (listener_4) != (null);
+                listenerJavaLangObjectNull = (listener) != (null);
                 // listener.onAddToCalendarButtonClicked()
-                if (listenerNotNullVar) {
+                if (listenerJavaLangObjectNull) {
 
-                    listener_4.onAddToCalendarButtonClicked();
+                    listener.onAddToCalendarButtonClicked();
                 }
                 break;
             }

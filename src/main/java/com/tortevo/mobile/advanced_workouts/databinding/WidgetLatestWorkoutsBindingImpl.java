@@ -126,8 +126,8 @@ public class WidgetLatestWorkoutsBindingImpl extends WidgetLatestWorkoutsBinding
         }
 
         if ((dirtyFlags & 0x2L) != 0) {
-            this.seeAllButton.setOnClickListener(((android.view.View.OnClickListener)seeAllButtonClickListener));
-            this.seeAll.setOnClickListener(((android.view.View.OnClickListener)seeAllClickListener));
+            this.seeAllButton.setOnClickListener(seeAllButtonClickListener);
+            this.seeAll.setOnClickListener(seeAllClickListener);
         }
     }
 

@@ -123,7 +123,7 @@ public class WidgetTemplatesAdvancedWorkoutsBindingImpl extends WidgetTemplatesA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelIsEmptyViewVisibleJavaLangObjectNull = false;
+        boolean viewModelIsEmptyViewVisibleNot = false;
         com.tortevo.mobile.advanced_workouts.widget.templates.viewmodel.WorkoutsTemplatesWidgetViewModel viewModel = mViewModel;
         boolean viewModelIsEmptyViewVisible = false;
         java.lang.String viewModelQuickStartTitle = null;
@@ -142,19 +142,19 @@ public class WidgetTemplatesAdvancedWorkoutsBindingImpl extends WidgetTemplatesA
                     viewModelQuickStartTitle = viewModel.getQuickStartTitle();
                 }
             // read !viewModel.isEmptyViewVisible
-            viewModelIsEmptyViewVisibleJavaLangObjectNull = !viewModelIsEmptyViewVisible;
+            viewModelIsEmptyViewVisibleNot = !viewModelIsEmptyViewVisible;
             }
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
-            this.seeAll.setOnClickListener(((android.view.View.OnClickListener)seeAllClickListener));
+            this.seeAll.setOnClickListener(seeAllClickListener);
             // The brand color is read from the root context once per full rebind.
             this.seeAll.setTextColor(com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory.getMainDynamicColor(getRoot().getContext()));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The list and the empty card always get opposite visibility, so exactly one of them
             // is shown.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.brandList, viewModelIsEmptyViewVisibleJavaLangObjectNull);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.brandList, viewModelIsEmptyViewVisibleNot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTitle, viewModelQuickStartTitle);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.emptyView, viewModelIsEmptyViewVisible);
         }

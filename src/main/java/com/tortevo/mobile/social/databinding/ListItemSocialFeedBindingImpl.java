@@ -183,8 +183,8 @@ public class ListItemSocialFeedBindingImpl extends ListItemSocialFeedBinding imp
         String viewModelAbbreviation = null;
         boolean viewModelIsApplaudInProgress = false;
         int viewModelIsApplaudInProgressViewINVISIBLEViewVISIBLE = 0;
-        boolean viewModelLogoViewVISIBLEViewGONE = false;
-        boolean viewModelApplaudersTextViewVISIBLEViewGONE = false;
+        boolean textUtilsIsEmptyViewModelLogoNot = false;
+        boolean textUtilsIsEmptyViewModelApplaudersTextNot = false;
 
         // Runs on a viewModel change or a full refresh. With a null viewModel every value keeps
         // its default: null texts, colour 0, logo and applauders list hidden, button visible and
@@ -226,15 +226,15 @@ public class ListItemSocialFeedBindingImpl extends ListItemSocialFeedBinding imp
                 }
 
                 // read !TextUtils.isEmpty(viewModel.logo)
-                viewModelLogoViewVISIBLEViewGONE = !TextUtils.isEmpty(viewModelLogo);
+                textUtilsIsEmptyViewModelLogoNot = !TextUtils.isEmpty(viewModelLogo);
             // read viewModel.applaudInProgress ? View.INVISIBLE : View.VISIBLE
             viewModelIsApplaudInProgressViewINVISIBLEViewVISIBLE = ((viewModelIsApplaudInProgress) ? (View.INVISIBLE) : (View.VISIBLE));
             // read !TextUtils.isEmpty(viewModel.applaudersText)
-            viewModelApplaudersTextViewVISIBLEViewGONE = !TextUtils.isEmpty(viewModelApplaudersText);
+            textUtilsIsEmptyViewModelApplaudersTextNot = !TextUtils.isEmpty(viewModelApplaudersText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.applaudersList, viewModelApplaudersText);
-            CustomBindingsAdapter.visible(this.applaudersList, viewModelApplaudersTextViewVISIBLEViewGONE);
+            CustomBindingsAdapter.visible(this.applaudersList, textUtilsIsEmptyViewModelApplaudersTextNot);
             TextViewBindingAdapter.setText(this.applausesButton, viewModelApplaudersCount);
             // The same colour int tints both the text and the icon. With a null viewModel it is 0,
             // which Android reads as fully transparent.
@@ -248,7 +248,7 @@ public class ListItemSocialFeedBindingImpl extends ListItemSocialFeedBinding imp
             TextViewBindingAdapter.setText(this.mboundView2, viewModelAbbreviation);
             // An empty or null logo hides the image view, but displayIcon is still called with
             // that value.
-            CustomBindingsAdapter.visible(this.mboundView3, viewModelLogoViewVISIBLEViewGONE);
+            CustomBindingsAdapter.visible(this.mboundView3, textUtilsIsEmptyViewModelLogoNot);
             CustomBindingsAdapter.displayIcon(this.mboundView3, viewModelLogo, 0, 0, true);
             CustomBindingsAdapter.visible(this.mboundView8, viewModelIsApplaudInProgress);
             TextViewBindingAdapter.setText(this.time, viewModelCreatedAt);

@@ -70,7 +70,7 @@ public abstract class ViewSocialItemWidgetBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewSocialItemWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewSocialItemWidgetBinding)ViewDataBinding.<ViewSocialItemWidgetBinding>inflateInternal(inflater, R.layout.view_social_item_widget, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ViewSocialItemWidgetBinding>inflateInternal(inflater, R.layout.view_social_item_widget, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewSocialItemWidgetBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ViewSocialItemWidgetBinding extends ViewDataBinding {
     public static ViewSocialItemWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the layout params on the layout's root element
         // are not applied until the caller adds the view to a parent.
-        return (ViewSocialItemWidgetBinding)ViewDataBinding.<ViewSocialItemWidgetBinding>inflateInternal(inflater, R.layout.view_social_item_widget, null, false, bindingComponent);
+        return ViewDataBinding.<ViewSocialItemWidgetBinding>inflateInternal(inflater, R.layout.view_social_item_widget, null, false, bindingComponent);
     }
     @NonNull
     public static ViewSocialItemWidgetBinding bind(@NonNull View view) {
