@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 
 public class DefaultWidgetBindingImpl extends DefaultWidgetBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
@@ -66,10 +67,10 @@ public class DefaultWidgetBindingImpl extends DefaultWidgetBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.dashboard3.widget.viewmodel.DefaultWidgetViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DefaultWidgetBindingImpl extends DefaultWidgetBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

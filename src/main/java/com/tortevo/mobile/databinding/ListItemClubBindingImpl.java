@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.generated.callback.OnClickListener;
 
@@ -93,10 +94,10 @@ public class ListItemClubBindingImpl extends ListItemClubBinding implements OnCl
         // Id 1 is the listener and id 2 the view model. Any other id returns false, so the caller
         // can tell the variable was not consumed.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.locations.listener.ILocationListItemActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.locations.viewmodel.LocationListItemViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ListItemClubBindingImpl extends ListItemClubBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ListItemClubBindingImpl extends ListItemClubBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

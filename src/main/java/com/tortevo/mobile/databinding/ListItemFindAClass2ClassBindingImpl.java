@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.generated.callback.OnClickListener;
 
@@ -100,10 +101,10 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the listener and id 2 the view model; any other id returns false.
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.findaclass2.list.viewmodel.FindAClass2ListItemClassVM) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ListItemFindAClass2ClassBindingImpl extends ListItemFindAClass2Clas
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

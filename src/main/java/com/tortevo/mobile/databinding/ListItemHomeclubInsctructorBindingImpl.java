@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.generated.callback.OnClickListener;
 
 /**
@@ -68,10 +69,10 @@ public class ListItemHomeclubInsctructorBindingImpl extends ListItemHomeclubInsc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.groupx.fragment.instructor.viewmodel.ClubInstructorViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListItemHomeclubInsctructorBindingImpl extends ListItemHomeclubInsc
             // is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ListItemHomeclubInsctructorBindingImpl extends ListItemHomeclubInsc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

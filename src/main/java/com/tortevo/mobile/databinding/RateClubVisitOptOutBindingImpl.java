@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.generated.callback.OnClickListener;
 
 /**
@@ -82,7 +83,7 @@ public class RateClubVisitOptOutBindingImpl extends RateClubVisitOptOutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.rate_club_visit.presentation.IRateClubVisitOptOutActionListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class RateClubVisitOptOutBindingImpl extends RateClubVisitOptOutBinding i
             // mListener directly when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

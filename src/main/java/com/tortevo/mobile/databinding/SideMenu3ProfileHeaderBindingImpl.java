@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
+
 public class SideMenu3ProfileHeaderBindingImpl extends SideMenu3ProfileHeaderBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class SideMenu3ProfileHeaderBindingImpl extends SideMenu3ProfileHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.dashboard3.side_menu.viewmodel.SideMenu3ProfileHeaderViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class SideMenu3ProfileHeaderBindingImpl extends SideMenu3ProfileHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

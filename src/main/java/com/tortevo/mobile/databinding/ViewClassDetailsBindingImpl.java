@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 
 /**
@@ -180,10 +181,10 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         // Variable id 1 is the listener and id 2 is the view model. Any other id leaves the
         // binding unchanged and returns false, so callers can tell it was not handled.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers with the same id that setVariable uses for the listener.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel ViewModel) {
@@ -211,7 +212,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id, 2, that setVariable accepts for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 
 /**
@@ -116,10 +117,10 @@ public class ViewClassesItemWidgetBindingImpl extends ViewClassesItemWidgetBindi
         boolean variableSet = true;
         // Id 1 selects the listener and id 2 the view model. Any other id returns false and
         // changes nothing.
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.findaclass2.widget.adapter.ClassItemActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesWidgetItemViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ViewClassesItemWidgetBindingImpl extends ViewClassesItemWidgetBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ViewClassesItemWidgetBindingImpl extends ViewClassesItemWidgetBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

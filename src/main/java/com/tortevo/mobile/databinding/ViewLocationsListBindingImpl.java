@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.databinding.CustomBindingsAdapter;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
@@ -138,10 +139,10 @@ public class ViewLocationsListBindingImpl extends ViewLocationsListBinding imple
         boolean variableSet = true;
         // Variable ids are 1 for the listener and 2 for the view model. Any other id returns false
         // and changes nothing.
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ILocationsActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LocationsViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ViewLocationsListBindingImpl extends ViewLocationsListBinding imple
             // time. A new listener takes effect without rebinding views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ViewLocationsListBindingImpl extends ViewLocationsListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.BR;
+
 // IMPORTANT: DO NOT ADD METHODS TO THIS CLASS
 @SuppressWarnings("unchecked")
 public class WidgetRewardsBindingImpl extends WidgetRewardsBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
@@ -75,10 +77,10 @@ public class WidgetRewardsBindingImpl extends WidgetRewardsBinding implements co
         boolean variableSet = true;
         // Ids 1 and 2 match the ids passed to notifyPropertyChanged. A value of the wrong type
         // fails the cast, and an unknown id returns false with nothing changed.
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.tortevo.mobile.rewards_ext.widget.listeners.RewardsWidgetActionsListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.rewards_ext.widget.viewmodel.RewardsWidgetViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class WidgetRewardsBindingImpl extends WidgetRewardsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class WidgetRewardsBindingImpl extends WidgetRewardsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
